@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the wheel picker library's listener type, which no registry serves. See README.
+ */
+package com.super_rabbit.wheel_picker;
+
+public interface OnValueChangeListener {
+    void onValueChange(WheelPicker picker, String oldVal, String newVal);
+}
