@@ -2,10 +2,14 @@ package com.app.anchor.rainsounds;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.app.anchor.rainsounds.player.PlayerService;
+import com.app.anchor.rainsounds.player.PlayerServiceCustom;
 import com.dranovio.rain.relax.meditation.concentrate.R;
 
 import java.lang.reflect.Field;
@@ -15,17 +19,22 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
  * Runs the app in Robolectric with the real ApplicationMain. Every raw sound gets media info, as a
- * device would decode it, and each test starts with a fresh EventBus.
+ * device would decode it, and each test starts with a fresh EventBus. Robolectric neither creates
+ * bound services nor delivers start intents: as the system would, this host creates the two
+ * player services, hands their binders to bindService and passes started intents on.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     public ApplicationMain app;
+    public PlayerService sceneService;
+    public PlayerServiceCustom customService;
 
     @Before
     public void setUpApp() {
@@ -37,6 +46,33 @@ public abstract class AppTestBase {
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
+        }
+        sceneService = Robolectric.buildService(PlayerService.class).create().get();
+        customService = Robolectric.buildService(PlayerServiceCustom.class).create().get();
+        // PlayerServiceCustom builds its notification views on its own handler thread.
+        long deadline = System.currentTimeMillis() + 5000;
+        while (customService.notification == null && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        ComponentName scene = new ComponentName(app, PlayerService.class);
+        ComponentName custom = new ComponentName(app, PlayerServiceCustom.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(scene), scene, sceneService.onBind(null));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(custom), custom, customService.onBind(null));
+    }
+
+    /**
+     * Passes every intent started so far to its service, then runs the main looper.
+     */
+    public void deliverServiceStarts() {
+        idle();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            if (intent.getComponent().getClassName().equals(PlayerService.class.getName())) {
+                sceneService.onStartCommand(intent, 0, 1);
+            } else {
+                customService.onStartCommand(intent, 0, 1);
+            }
+            idle();
         }
     }
 
