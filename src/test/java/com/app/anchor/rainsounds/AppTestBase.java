@@ -83,6 +83,14 @@ public abstract class AppTestBase {
         field.set(null, null);
     }
 
+    /**
+     * Clicks and lets the main looper run, which re-enables ButterKnife's debounced clicks.
+     */
+    public static void click(android.view.View view) {
+        view.performClick();
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

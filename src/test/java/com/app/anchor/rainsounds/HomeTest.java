@@ -91,10 +91,10 @@ public class HomeTest extends AppTestBase {
         home.exitDialog.dispatchKeyEvent(up);
         assertFalse(home.isFinishing());
         // The stay button closes the dialog, the exit button the app.
-        home.exitDialog.findViewById(R.id.no).performClick();
+        click(home.exitDialog.findViewById(R.id.no));
         assertFalse(home.exitDialog.isShowing());
         home.onBackPressed();
-        home.exitDialog.findViewById(R.id.yes).performClick();
+        click(home.exitDialog.findViewById(R.id.yes));
         assertTrue(home.isFinishing());
     }
 
@@ -110,7 +110,7 @@ public class HomeTest extends AppTestBase {
             if (shown) {
                 TextView never = dialog.findViewById(R.id.never);
                 assertEquals(app.getString(R.string.rating_dialog_never), never.getText().toString());
-                never.performClick();
+                click(never);
                 assertFalse(dialog.isShowing());
             }
             home.finish();
@@ -145,26 +145,26 @@ public class HomeTest extends AppTestBase {
         idle();
         shadowOf(app).clearNextStartedActivities();
 
-        home.findViewById(R.id.share).performClick();
+        click(home.findViewById(R.id.share));
         Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(app.getPackageName()));
         idleFor(1000);
 
-        home.findViewById(R.id.feedback).performClick();
+        click(home.findViewById(R.id.feedback));
         Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getDataString().startsWith("mailto:"));
         idleFor(1000);
 
-        home.findViewById(R.id.moreApps).performClick();
+        click(home.findViewById(R.id.moreApps));
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
         idleFor(1000);
 
         // No ad loads here, so the support-us tap shows nothing and opens nothing.
-        home.findViewById(R.id.adLayout).performClick();
+        click(home.findViewById(R.id.adLayout));
         assertNull(shadowOf(home).getNextStartedActivity());
         assertNotNull(SupportUsAdManager.interstitialAd);
     }
@@ -177,13 +177,13 @@ public class HomeTest extends AppTestBase {
 
         assertFalse(home.handleSoundRewardAds());
         Dialog offer = ShadowDialog.getLatestDialog();
-        offer.findViewById(R.id.yes).performClick();
+        click(offer.findViewById(R.id.yes));
         Dialog internet = ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.enable_internet), ((TextView) internet.findViewById(R.id.quitMsg)).getText().toString());
         assertTrue(home.waitingForInternet);
 
         setOnline(true);
-        offer.findViewById(R.id.yes).performClick();
+        click(offer.findViewById(R.id.yes));
         Dialog loading = ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.ad_loading), ((TextView) loading.findViewById(R.id.quitMsg)).getText().toString());
         assertFalse(home.waitingForInternet);
