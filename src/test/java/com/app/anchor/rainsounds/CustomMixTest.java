@@ -1,0 +1,217 @@
+package com.app.anchor.rainsounds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.anchor.rainsounds.home.FavoriteActivity;
+import com.app.anchor.rainsounds.home.FavoriteAddActivity;
+import com.app.anchor.rainsounds.home.SecondFragment;
+import com.app.anchor.rainsounds.home.SecondFragmentAllSoundGridFragment;
+import com.app.anchor.rainsounds.home.SecondFragmentSelectionAdapter;
+import com.app.anchor.rainsounds.home.SecondTimeCustomActivity;
+import com.app.anchor.rainsounds.home.SecondTimerActivity;
+import com.app.anchor.rainsounds.model.Mapping;
+import com.app.anchor.rainsounds.model.Sound;
+import com.dranovio.rain.relax.meditation.concentrate.R;
+import com.pixplicity.easyprefs.library.Prefs;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J11 custom mix, J12 custom timer, J13 favourites, and J14, J15, J17 for the custom mix.
+ */
+public class CustomMixTest extends AppTestBase {
+    public HomeActivity home;
+
+    public SecondFragment customTab() {
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        home.navigationView.setSelectedItemId(R.id.navigation_custom);
+        idle();
+        return (SecondFragment) home.getSupportFragmentManager().getFragments().get(1);
+    }
+
+    public SecondFragmentAllSoundGridFragment page(int index) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SecondFragmentAllSoundGridFragment && ((SecondFragmentAllSoundGridFragment) fragment).adapterIndex == index) {
+                return (SecondFragmentAllSoundGridFragment) fragment;
+            }
+        }
+        throw new AssertionError("no page " + index);
+    }
+
+    public void tapSound(SecondFragment tab, int page, int position) {
+        tab.viewPager.setCurrentItem(page, false);
+        idle();
+        RecyclerView grid = page(page).recyclerView;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 2000);
+        click(grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.parentLayout));
+        deliverServiceStarts();
+    }
+
+    @Test
+    public void soundsTappedOnThePagesPlayInTheMixUpToTheLimits() {
+        SecondFragment tab = customTab();
+        click(tab.getView().findViewById(R.id.playLayout));
+        assertEquals(app.getString(R.string.select_a_sound), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString());
+
+        tapSound(tab, 0, 0);
+        tapSound(tab, 1, 0);
+        tapSound(tab, 2, 0);
+        assertEquals(3, tab.selectionAdapter.getItemCount());
+        assertEquals(3, customService.getPlayingCount());
+        assertTrue(customService.players.get("rain_main").isPlaying());
+        assertEquals(3, tab.mapping.getFile().size());
+
+        tapSound(tab, 3, 0);
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertTrue(reward.isShowing());
+        assertEquals(app.getString(R.string.reward_sound), ((TextView) reward.findViewById(R.id.quitMsg)).getText().toString());
+        assertEquals(3, customService.getPlayingCount());
+
+        home.onRewarded(null);
+        for (int position = 0; position < 6; position++) tapSound(tab, 0, position + 1);
+        assertEquals(8, customService.getPlayingCount());
+        tapSound(tab, 4, 0);
+        assertEquals(app.getString(R.string.max_sound_limit), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString());
+        assertEquals(8, customService.getPlayingCount());
+
+        // The strip: its slider changes the volume, its cross removes the sound.
+        tab.seekBarUpdated("rain_main", 20);
+        assertEquals(0.2f, customService.players.get("rain_main").volume, 0.001f);
+        assertEquals(20, (int) tab.mapping.getVolume().get(0));
+        tab.removeAudio("rain_main", "ic_rain_main");
+        assertFalse(customService.players.containsKey("rain_main"));
+        assertEquals(7, tab.selectionAdapter.getItemCount());
+
+        // A restart brings the mix back from its cache.
+        SecondFragment restarted = customTab();
+        assertEquals(tab.mapping.getFile(), restarted.mapping.getFile());
+        assertEquals(7, restarted.selectionAdapter.getItemCount());
+    }
+
+    @Test
+    public void presetAndCustomTimesCountDownAndOffCancels() {
+        SecondFragment tab = customTab();
+        tapSound(tab, 0, 0);
+        SecondTimerActivity timer = Robolectric.buildActivity(SecondTimerActivity.class).setup().get();
+        idle();
+        click(timer.findViewById(R.id._30mins));
+        deliverServiceStarts();
+        idleFor(1000);
+        assertEquals(View.VISIBLE, tab.timerTvLayout.getVisibility());
+        assertEquals("29:59", tab.timerTv.getText().toString());
+
+        SecondTimeCustomActivity custom = Robolectric.buildActivity(SecondTimeCustomActivity.class).setup().get();
+        idle();
+        float row = custom.hourPicker.rowHeight;
+        custom.hourPicker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        custom.hourPicker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 300 - row * 1.5f, 0));
+        assertEquals(1, custom.hours);
+        custom.minutesPicker.scrollToValue("05");
+        assertEquals(5, custom.minutes);
+        click(custom.findViewById(R.id.buttonSave));
+        deliverServiceStarts();
+        assertTrue(shadowOf(custom).getResultIntent().getBooleanExtra("started", false));
+        idleFor(1000);
+        assertEquals("1:04:59", tab.timerTv.getText().toString());
+
+        SecondTimerActivity off = Robolectric.buildActivity(SecondTimerActivity.class).setup().get();
+        idle();
+        click(off.findViewById(R.id.off));
+        tab.onActivityResult(SecondFragment.CUSTOM_TIMER_REQ_CODE, Activity.RESULT_OK, shadowOf(off).getResultIntent());
+        idle();
+        assertEquals(View.GONE, tab.timerTvLayout.getVisibility());
+        idleFor(2 * 60 * 60 * 1000);
+        assertTrue(customService.isPlaying());
+    }
+
+    @Test
+    public void aSavedMixIsListedAndPickingItPlaysIt() {
+        SecondFragment tab = customTab();
+        FavoriteActivity emptyList = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
+        assertEquals(View.VISIBLE, emptyList.noFavorite.getVisibility());
+
+        tapSound(tab, 5, 0);
+        tapSound(tab, 3, 2);
+        click(tab.getView().findViewById(R.id.favoriteAddLayout));
+        Intent addIntent = shadowOf(home).getNextStartedActivity();
+        FavoriteAddActivity add = Robolectric.buildActivity(FavoriteAddActivity.class, addIntent).setup().get();
+        click(add.findViewById(R.id.save));
+        assertFalse(add.isFinishing());
+        assertEquals(app.getString(R.string.enter_name), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString());
+        add.name.setText("Night fire");
+        click(add.findViewById(R.id.save));
+        assertTrue(add.isFinishing());
+        assertEquals(1, app.getDaoSession().getFavoriteEntityDao().count());
+
+        // Another mix, then the favourite is picked from the list.
+        tab.removeAudio("noise_white", "ic_noise_white");
+        FavoriteActivity list = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
+        assertEquals(View.GONE, list.noFavorite.getVisibility());
+        RecyclerView rows = list.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals("Night fire", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        click(rows.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(list.isFinishing());
+
+        tab.onActivityResult(SecondFragment.FAV_REQ_CODE, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        deliverServiceStarts();
+        List<String> files = tab.mapping.getFile();
+        assertEquals(2, files.size());
+        assertEquals("noise_white", files.get(0));
+        assertEquals(2, tab.selectionAdapter.getItemCount());
+        long deadline = System.currentTimeMillis() + 5000;
+        while (customService.getPlayingCount() < 2 && System.currentTimeMillis() < deadline) Thread.yield();
+        assertEquals(2, customService.getPlayingCount());
+    }
+
+    @Test
+    public void notificationFocusAndAdReachTheMix() {
+        SecondFragment tab = customTab();
+        customService.onStartCommand(new Intent(app, com.app.anchor.rainsounds.player.PlayerServiceCustom.class).setAction("com.app.anchor.rainsounds.player.play"), 0, 2);
+        idle();
+        assertEquals(app.getString(R.string.select_a_sound), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString());
+
+        tapSound(tab, 6, 0);
+        assertTrue(home.adManager.adShown);
+        customService.onStartCommand(new Intent(app, com.app.anchor.rainsounds.player.PlayerServiceCustom.class).setAction("com.app.anchor.rainsounds.player.play"), 0, 3);
+        idle();
+        assertFalse(customService.isPlaying());
+        assertTrue(tab.paused);
+        customService.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        customService.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(customService.isPlaying());
+        customService.resumeAll();
+        customService.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(customService.isPlaying());
+        customService.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(customService.isPlaying());
+
+        customService.onStartCommand(new Intent(app, com.app.anchor.rainsounds.player.PlayerServiceCustom.class).setAction("com.app.anchor.rainsounds.player.exit"), 0, 4);
+        idle();
+        assertFalse(customService.isPlaying());
+        assertTrue(tab.paused);
+    }
+}
