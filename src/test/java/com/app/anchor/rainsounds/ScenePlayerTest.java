@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.view.View;
 import android.widget.SeekBar;
@@ -22,6 +23,7 @@ import com.app.anchor.rainsounds.player.PlayerActivity;
 import com.app.anchor.rainsounds.player.PlayerService;
 import com.app.anchor.rainsounds.player.SoundAdapter;
 import com.app.anchor.rainsounds.player.TimerActivity;
+import com.app.anchor.rainsounds.player.TimerCustomActivity;
 import com.app.anchor.rainsounds.selection.SelectionActivity;
 import com.dranovio.rain.relax.meditation.concentrate.R;
 
@@ -29,6 +31,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.GridAdManagerListener;
 
 /**
  * J4 home grid, J5 scene playback, J6 pause, J7 volume, J8 edit, J9 timer, J10 mini player, and
@@ -64,6 +68,9 @@ public class ScenePlayerTest extends AppTestBase {
         assertEquals(23, opened.getIntExtra("index", 0));
         tap(grid.recyclerView1, 5);
         assertNull(shadowOf(grid.homeActivity).getNextStartedActivity());
+        // A loaded interstitial shows the ad box.
+        new GridAdManagerListener(grid.interstitialAdManager).onAdLoaded();
+        assertEquals(View.VISIBLE, grid.lottieAdLayout.getVisibility());
     }
 
     @Test
@@ -77,8 +84,11 @@ public class ScenePlayerTest extends AppTestBase {
         assertEquals(0.8f, night.volume, 0.001f);
         assertEquals(0.5f, sceneService.players.get("crikets").volume, 0.001f);
         assertEquals(PlayerService.NOTIFICATION_ID, shadowOf(sceneService).getLastForegroundNotificationId());
-        // The grid shows each sound and the "+" tile.
+        // The grid shows each sound and the "+" tile; the picture's palette colours the screen.
         assertEquals(3, player.recyclerView.getAdapter().getItemCount());
+        long deadline = System.currentTimeMillis() + 5000;
+        while (player.nativeBanner.getBackground() == null && System.currentTimeMillis() < deadline) idle();
+        assertTrue(player.nativeBanner.getBackground() instanceof ColorDrawable);
     }
 
     @Test
@@ -155,8 +165,16 @@ public class ScenePlayerTest extends AppTestBase {
         assertTrue(player.paused);
 
         sceneService.resumeAll();
-        sceneService.setTimer(60 * 1000);
-        idleFor(2000);
+        TimerActivity customTimer = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        idle();
+        click(customTimer.findViewById(R.id.custom));
+        Intent pickerIntent = shadowOf(customTimer).getNextStartedActivity();
+        TimerCustomActivity picker = Robolectric.buildActivity(TimerCustomActivity.class, pickerIntent).setup().get();
+        idle();
+        picker.minutesPicker.scrollToValue("02");
+        click(picker.findViewById(R.id.buttonSave));
+        idleFor(1000);
+        assertEquals("01:59", player.timerTv.getText().toString());
         TimerActivity off = Robolectric.buildActivity(TimerActivity.class).setup().get();
         idle();
         click(off.findViewById(R.id.off));

@@ -1,11 +1,7 @@
 package com.app.anchor.rainsounds.player;
 
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.os.Bundle;
-import android.os.IBinder;
 
 import com.app.anchor.rainsounds.home.SecondTimerActivity;
 
@@ -14,41 +10,23 @@ import com.app.anchor.rainsounds.home.SecondTimerActivity;
  * Presets set its timer and finish with "started"; off cancels it and finishes with "cancel".
  */
 public class TimerActivity extends SecondTimerActivity {
-    public PlayerService scenePlayer;
-    public boolean sceneBound;
-
-    public ServiceConnection sceneConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            scenePlayer = ((PlayerService.LocalBinder) service).getService();
-            sceneBound = true;
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            scenePlayer = null;
-            sceneBound = false;
-        }
-    };
+    public final PlayerServiceConnection scene = new PlayerServiceConnection();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindService(new Intent(this, PlayerService.class), sceneConnection, Context.BIND_AUTO_CREATE);
+        scene.bind(this);
     }
 
     @Override
     public void onDestroy() {
-        if (sceneBound) {
-            unbindService(sceneConnection);
-            sceneBound = false;
-        }
+        scene.unbind(this);
         super.onDestroy();
     }
 
     public void startTimer(long millis) {
-        if (sceneBound) {
-            scenePlayer.setTimer(millis);
+        if (scene.bound) {
+            scene.service.setTimer(millis);
             started = true;
             showToast();
             finishWithResult();
@@ -82,8 +60,8 @@ public class TimerActivity extends SecondTimerActivity {
 
     @Override
     public void onClickOff() {
-        if (sceneBound) {
-            scenePlayer.cancelTimer();
+        if (scene.bound) {
+            scene.service.cancelTimer();
         }
         setResult(RESULT_OK, new Intent().putExtra("cancel", true));
         finish();

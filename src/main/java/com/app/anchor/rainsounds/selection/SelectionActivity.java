@@ -1,11 +1,7 @@
 package com.app.anchor.rainsounds.selection;
 
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.os.Bundle;
-import android.os.IBinder;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.anchor.rainsounds.ApplicationMain;
 import com.app.anchor.rainsounds.model.Mapping;
 import com.app.anchor.rainsounds.model.Sound;
-import com.app.anchor.rainsounds.player.PlayerService;
+import com.app.anchor.rainsounds.player.PlayerServiceConnection;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.dranovio.rain.relax.meditation.concentrate.R;
@@ -31,28 +27,14 @@ public class SelectionActivity extends AppCompatActivity {
     public static final int DEFAULT_VOLUME = 60;
 
     public Mapping mapping;
-    public PlayerService playerService;
-    public boolean serviceBound;
-    public ServiceConnection serviceConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            playerService = ((PlayerService.LocalBinder) service).getService();
-            serviceBound = true;
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            playerService = null;
-            serviceBound = false;
-        }
-    };
+    public final PlayerServiceConnection scene = new PlayerServiceConnection();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selection);
         mapping = getIntent().getParcelableExtra("mapping");
-        bindService(new Intent(this, PlayerService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        scene.bind(this);
 
         final ApplicationMain application = (ApplicationMain) getApplication();
         final String[] titles = getResources().getStringArray(R.array.allSoundsItemTitles);
@@ -76,10 +58,7 @@ public class SelectionActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (serviceBound) {
-            unbindService(serviceConnection);
-            serviceBound = false;
-        }
+        scene.unbind(this);
         super.onDestroy();
     }
 
@@ -97,12 +76,12 @@ public class SelectionActivity extends AppCompatActivity {
             mapping.getFile().remove(index);
             mapping.getSoundIconList().remove(index);
             mapping.getVolume().remove(index);
-            if (serviceBound) playerService.removeAudio(sound.getName());
+            if (scene.bound) scene.service.removeAudio(sound.getName());
         } else {
             mapping.getFile().add(sound.getName());
             mapping.getSoundIconList().add(sound.getIcon());
             mapping.getVolume().add(DEFAULT_VOLUME);
-            if (serviceBound) playerService.addAudio(sound.getName(), DEFAULT_VOLUME);
+            if (scene.bound) scene.service.addAudio(sound.getName(), DEFAULT_VOLUME);
         }
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             if (fragment instanceof AllSoundGridFragment) {
