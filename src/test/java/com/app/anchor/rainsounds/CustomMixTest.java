@@ -209,6 +209,12 @@ public class CustomMixTest extends AppTestBase {
         customService.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertTrue(customService.isPlaying());
 
+        // Opening a scene stops the mix.
+        org.greenrobot.eventbus.EventBus.getDefault().post(new Events.CustomPlayerServiceExit());
+        idle();
+        assertFalse(customService.isPlaying());
+        customService.resumeAll();
+
         customService.onStartCommand(new Intent(app, com.app.anchor.rainsounds.player.PlayerServiceCustom.class).setAction("com.app.anchor.rainsounds.player.exit"), 0, 4);
         idle();
         assertFalse(customService.isPlaying());

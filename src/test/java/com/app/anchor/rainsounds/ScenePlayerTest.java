@@ -160,9 +160,13 @@ public class ScenePlayerTest extends AppTestBase {
         assertEquals(View.VISIBLE, player.timerTvLayout.getVisibility());
         assertEquals("14:00", player.timerTv.getText().toString());
         assertEquals("14:00", grid.timerTv.getText().toString());
+        // A screen opened while the timer runs shows the time left at once.
+        PlayerActivity reopened = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("index", 40).putExtra("no_start", true)).setup().get();
+        assertEquals("14:00", reopened.timerTv.getText().toString());
         idleFor(14 * 60 * 1000);
         assertFalse(sceneService.isPlaying());
         assertTrue(player.paused);
+        assertNull(EventBus.getDefault().getStickyEvent(Events.CountDownTimer.class));
 
         sceneService.resumeAll();
         TimerActivity customTimer = Robolectric.buildActivity(TimerActivity.class).setup().get();

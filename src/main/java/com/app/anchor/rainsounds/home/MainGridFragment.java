@@ -197,11 +197,11 @@ public class MainGridFragment extends AbstractFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroyView, so subscribers only run while the
-        // bound views exist.
-        EventBus.getDefault().register(this);
         View rootView = inflater.inflate(R.layout.activity_main, container, false);
         ButterKnife.bind(this, rootView);
+        // Registered here, after binding, and unregistered in onDestroyView, so subscribers only
+        // run while the bound views exist.
+        EventBus.getDefault().register(this);
         Intent explicitIntent = new Intent(homeActivity, PlayerService.class);
         // BIND_AUTO_CREATE creates the service if it is not running. serviceBound stays false
         // until onServiceConnected fires.

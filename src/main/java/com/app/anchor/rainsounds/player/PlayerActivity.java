@@ -233,10 +233,11 @@ public class PlayerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
         paused = false;
         setContentView(R.layout.activity_player);
         ButterKnife.bind(this);
+        // After binding, so a sticky countdown delivered on register finds the views.
+        EventBus.getDefault().register(this);
         try {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // API 19-20 uses a translucent status bar. From API 21 the flag is cleared and the bar

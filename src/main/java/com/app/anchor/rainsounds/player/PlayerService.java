@@ -188,15 +188,15 @@ public class PlayerService extends Service implements AudioManager.OnAudioFocusC
             @Override
             public void onTick(long millisUntilFinished) {
                 updateTimerDisplay(millisUntilFinished);
-                EventBus.getDefault().post(new Events.CountDownTimer(millisUntilFinished));
+                // Sticky, so a screen opened while the timer runs shows the time left at once.
+                EventBus.getDefault().postSticky(new Events.CountDownTimer(millisUntilFinished));
             }
 
             @Override
             public void onFinish() {
                 pauseAll();
                 timer = null;
-                updateTimerDisplay(-1);
-                EventBus.getDefault().post(new Events.CountDownTimer(-1));
+                timerEnded();
             }
         }.start();
     }
@@ -205,7 +205,15 @@ public class PlayerService extends Service implements AudioManager.OnAudioFocusC
         if (timer == null) return;
         timer.cancel();
         timer = null;
+        timerEnded();
+    }
+
+    /**
+     * Hides the countdown everywhere; the last tick is no longer handed to screens opened later.
+     */
+    public void timerEnded() {
         updateTimerDisplay(-1);
+        EventBus.getDefault().removeStickyEvent(Events.CountDownTimer.class);
         EventBus.getDefault().post(new Events.CountDownTimer(-1));
     }
 
