@@ -77,7 +77,10 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void resetEventBus() throws Exception {
+    public void tearDownApp() throws Exception {
+        // Ends the players' own threads before the next test clears the media info.
+        sceneService.destroyMediaPlayers();
+        customService.destroyMediaPlayers();
         Field field = EventBus.class.getDeclaredField("defaultInstance");
         field.setAccessible(true);
         field.set(null, null);
