@@ -1066,9 +1066,9 @@ public final class R2 {
     @StyleableRes
         public static final int ThemeEnforcement_enforceTextAppearance=4582;
   }
-/**
- * Holds nested resource constant classes for view IDs and drawables.
- */
+  /**
+   * Holds nested resource constant classes for view IDs and drawables.
+   */
 
   /**
    * Drawable constants run from 1906 to 2030 with no gaps, which makes 125 entries (2030 - 1906 +
@@ -1470,13 +1470,13 @@ public final class R2 {
      */
     @IdRes public static final int yes = 2679;
   }
-/**
- * Every field in this class is a static final int set from a literal, so it is a compile-time
- * constant. That lets it serve as an annotation argument or a switch case label, where a
- * non-constant field would not compile. Java also inlines such constants into any class that reads
- * them, so changing a number here changes nothing in code built earlier until that code is
- * rebuilt.
- */
+  /**
+   * Every field in this class is a static final int set from a literal, so it is a compile-time
+   * constant. That lets it serve as an annotation argument or a switch case label, where a
+   * non-constant field would not compile. Java also inlines such constants into any class that reads
+   * them, so changing a number here changes nothing in code built earlier until that code is
+   * rebuilt.
+   */
 
     /**
      * The numbers in this group form one run with step one, from 1407 at the first field to 1736
@@ -2214,10 +2214,10 @@ public final class R2 {
         @androidx.annotation.DimenRes
         public static final int material_text_view_test_line_height_override = 1736;
     }
-/**
- * Holds only static final int fields, grouped under the nested attr class. There are no methods
- * and no other state. The class is final, so no subclass can declare fields that hide these names.
- */
+  /**
+   * Holds only static final int fields, grouped under the nested attr class. There are no methods
+   * and no other state. The class is final, so no subclass can declare fields that hide these names.
+   */
     /**
      * Every field here is a static final int with a literal initializer, so each one is a
      * compile-time constant. javac copies the number into every class that reads it instead of
@@ -3941,12 +3941,12 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle=686;
     }
-/**
- * All fields are static final ints with constant initializers, so they are compile-time constants.
- * The Java compiler copies each value into every class that reads it, so a value changed here
- * reaches a caller only after that caller is recompiled. Constancy is also what lets these names
- * appear in annotation arguments and in switch case labels.
- */
+  /**
+   * All fields are static final ints with constant initializers, so they are compile-time constants.
+   * The Java compiler copies each value into every class that reads it, so a value changed here
+   * reaches a caller only after that caller is recompiled. Constancy is also what lets these names
+   * appear in annotation arguments and in switch case labels.
+   */
   /**
    * Names in each nested class are in alphabetical order, and the numbers rise in that same order.
    * Adding a name in the middle, while keeping both orders, renumbers every later entry. Because

@@ -1436,9 +1436,9 @@ public final class R2 {
     @StyleableRes
     public static final int WheelPicker_wrapSelectorWheel = 4640;
     }
-/**
- * Resource identifier constants for styles and styleable attributes.
- */
+  /**
+   * Resource identifier constants for styles and styleable attributes.
+   */
 
   /**
    * Each name holds a distinct value from 3137 to 3319, 183 in all. Each value is exactly one
@@ -2816,9 +2816,9 @@ public final class R2 {
         @androidx.annotation.StyleRes
         public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 3776;
   }
-/**
- * Resource id constants for colors, booleans and attributes.
- */
+  /**
+   * Resource id constants for colors, booleans and attributes.
+   */
   /**
    * Attribute ids run from 41 to 132 with no repeats or holes, which makes 92 entries. Each value
    * is one higher than the one before, in ASCII order of the names, so "actionBarDivider" gets 41
@@ -4264,12 +4264,12 @@ public final class R2 {
     public static final int white_70 = 920;
 
   }
-/**
- * Every field in this class is a static final int with a literal initializer, so each is a
- * compile-time constant. That lets it appear in annotation arguments and switch case labels. It
- * also means javac copies the number into every class that reads it, so a changed value only
- * reaches code that is recompiled.
- */
+  /**
+   * Every field in this class is a static final int with a literal initializer, so each is a
+   * compile-time constant. That lets it appear in annotation arguments and switch case labels. It
+   * also means javac copies the number into every class that reads it, so a changed value only
+   * reaches code that is recompiled.
+   */
     /**
      * The anim ids run from 1 through 34 with no gaps, one per name in alphabetical order, 34
      * entries in all. A new entry would either take 35, which array already uses, or renumber
