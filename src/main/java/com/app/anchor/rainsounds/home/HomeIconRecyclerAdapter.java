@@ -46,7 +46,7 @@ public class HomeIconRecyclerAdapter extends RecyclerView.Adapter<HomeIconRecycl
         } else {
             holder.image.setImageDrawable(null);
         }
-        holder.title.setText(position < names.length ? names[position] : "");
+        holder.title.setText(names[position]);
     }
 
     public class TileHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
