@@ -81,6 +81,9 @@ public class CustomMixTest extends AppTestBase {
         assertEquals(3, tab.selectionAdapter.getItemCount());
         assertEquals(3, customService.getPlayingCount());
         assertTrue(customService.players.get("rain_main").isPlaying());
+        // A new sound's slider shows the volume it plays at.
+        assertEquals("60", tab.selectionAdapter.volumes.get(0));
+        assertEquals(0.6f, customService.players.get("rain_main").volume, 0.001f);
         assertEquals(3, tab.mapping.getFile().size());
 
         tapSound(tab, 3, 0);

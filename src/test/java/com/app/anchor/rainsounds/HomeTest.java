@@ -13,10 +13,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.app.anchor.rainsounds.ratingdialog.RatingDialog;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.dranovio.rain.relax.meditation.concentrate.R;
 import com.pixplicity.easyprefs.library.Prefs;
 
@@ -90,6 +92,16 @@ public class HomeTest extends AppTestBase {
         home.lastBackPressTime -= 1500;
         home.exitDialog.dispatchKeyEvent(up);
         assertFalse(home.isFinishing());
+        // A native ad in the dialog leaves its message and buttons in sight, and its own text too.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) home.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        ((TextView) adView.findViewById(R.id.tv_title)).setText("A headline long enough to fill the width of the ad");
+        ((TextView) adView.findViewById(R.id.btn_click)).setText("Install");
+        ((FrameLayout) home.exitDialog.findViewById(R.id.nativeBanner)).addView(adView);
+        idle();
+        for (int id : new int[]{R.id.quitMsg, R.id.no, R.id.yes}) {
+            assertTrue(home.exitDialog.findViewById(id).getHeight() > 0);
+        }
+        assertTrue(adView.findViewById(R.id.tv_title).getWidth() > 0);
         // The stay button closes the dialog, the exit button the app.
         click(home.exitDialog.findViewById(R.id.no));
         assertFalse(home.exitDialog.isShowing());
@@ -99,18 +111,19 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void ratingDialogShowsOnTheFourthSessionAndNeverStopsIt() {
+    public void ratingDialogShowsOnTheFourthSessionLaterPutsItOffAndNeverStopsIt() {
         setOnline(false);
-        for (int session = 1; session <= 4; session++) {
+        for (int session = 1; session <= 8; session++) {
             HomeActivity home = launch();
             idleFor(5000);
             Dialog dialog = ShadowDialog.getLatestDialog();
             boolean shown = dialog instanceof RatingDialog && dialog.isShowing();
-            assertEquals("session " + session, session == 4, shown);
+            assertEquals("session " + session, session % 4 == 0, shown);
             if (shown) {
-                TextView never = dialog.findViewById(R.id.never);
-                assertEquals(app.getString(R.string.rating_dialog_never), never.getText().toString());
-                click(never);
+                // "Maybe later" puts it off for four more launches; "Never" ends it.
+                TextView button = dialog.findViewById(session == 4 ? R.id.later : R.id.never);
+                assertEquals(app.getString(session == 4 ? R.string.rating_dialog_maybe_later : R.string.rating_dialog_never), button.getText().toString());
+                click(button);
                 assertFalse(dialog.isShowing());
             }
             home.finish();

@@ -108,6 +108,7 @@ public class ScenePlayerTest extends AppTestBase {
         SoundAdapter.SoundHolder holder = (SoundAdapter.SoundHolder) player.recyclerView.getAdapter()
                 .createViewHolder(player.recyclerView, 0);
         player.recyclerView.getAdapter().bindViewHolder(holder, 0);
+        holder.seekBar.setProgress(25);
         holder.onProgressChanged(holder.seekBar, 25, true);
         assertEquals(0.25f, sceneService.players.get("rain_on_leaves").volume, 0.001f);
         holder.onStopTrackingTouch(holder.seekBar);
@@ -115,6 +116,15 @@ public class ScenePlayerTest extends AppTestBase {
 
         PlayerActivity again = openScene(12);
         assertEquals(25, (int) again.mapping.getVolume().get(0));
+        assertEquals(0.25f, sceneService.players.get("rain_on_leaves").volume, 0.001f);
+        // A tap on the thumb, with no move, keeps the volume the slider shows.
+        SoundAdapter.SoundHolder tapped = (SoundAdapter.SoundHolder) again.recyclerView.getAdapter()
+                .createViewHolder(again.recyclerView, 0);
+        again.recyclerView.getAdapter().bindViewHolder(tapped, 0);
+        tapped.onStartTrackingTouch(tapped.seekBar);
+        tapped.onStopTrackingTouch(tapped.seekBar);
+        again.finish();
+        openScene(12);
         assertEquals(0.25f, sceneService.players.get("rain_on_leaves").volume, 0.001f);
     }
 
@@ -168,7 +178,7 @@ public class ScenePlayerTest extends AppTestBase {
         assertTrue(player.paused);
         assertNull(EventBus.getDefault().getStickyEvent(Events.CountDownTimer.class));
 
-        sceneService.resumeAll();
+        click(player.pauseButton);
         TimerActivity customTimer = Robolectric.buildActivity(TimerActivity.class).setup().get();
         idle();
         click(customTimer.findViewById(R.id.custom));
@@ -183,6 +193,9 @@ public class ScenePlayerTest extends AppTestBase {
         idle();
         click(off.findViewById(R.id.off));
         assertTrue(shadowOf(off).getResultIntent().getBooleanExtra("cancel", false));
+        // Cancelling is no finish: the player is not shown paused and no tick stays.
+        assertFalse(player.paused);
+        assertNull(EventBus.getDefault().getStickyEvent(Events.CountDownTimer.class));
         idleFor(60 * 1000);
         assertTrue(sceneService.isPlaying());
     }

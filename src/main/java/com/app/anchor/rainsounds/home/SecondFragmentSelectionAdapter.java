@@ -53,8 +53,8 @@ public class SecondFragmentSelectionAdapter extends RecyclerView.Adapter<SecondF
         if (isSelected) {
             soundIcons.add(sound.getIcon());
             soundFiles.add(sound.getName());
-            // A newly selected sound starts at volume 80.
-            volumes.add("80");
+            // A newly selected sound shows volume 60, the level it plays at.
+            volumes.add("60");
             // The sound is appended at the end, so the new row sits at size - 1.
             notifyItemInserted(soundFiles.size() - 1);
         } else {

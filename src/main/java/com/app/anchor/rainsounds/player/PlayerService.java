@@ -197,6 +197,8 @@ public class PlayerService extends Service implements AudioManager.OnAudioFocusC
                 pauseAll();
                 timer = null;
                 timerEnded();
+                // Only the countdown's finish tells the screens that the time ran out.
+                EventBus.getDefault().post(new Events.CountDownTimer(-1));
             }
         }.start();
     }
@@ -209,12 +211,11 @@ public class PlayerService extends Service implements AudioManager.OnAudioFocusC
     }
 
     /**
-     * Hides the countdown everywhere; the last tick is no longer handed to screens opened later.
+     * Hides the notification's timer row; the last tick is no longer handed to screens opened later.
      */
     public void timerEnded() {
         updateTimerDisplay(-1);
         EventBus.getDefault().removeStickyEvent(Events.CountDownTimer.class);
-        EventBus.getDefault().post(new Events.CountDownTimer(-1));
     }
 
     public void destroyMediaPlayers() {

@@ -141,8 +141,8 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundHolder>
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             // Persists only when the drag ends, while seekBarUpdated fires on every step of the
-            // drag.
-            activity.persistVolume(soundName, progress);
+            // drag. What is kept is what the slider shows, also when it was only tapped.
+            activity.persistVolume(soundName, seekBar.getProgress());
         }
     }
 }

@@ -17,7 +17,7 @@ import com.dranovio.rain.relax.meditation.concentrate.R;
 /**
  * Asks for a rating on one chosen launch. Each build counts a launch in preferences; the dialog
  * shows only when the count equals the session given to the Builder. "Never" keeps it away for
- * good, "maybe later" only closes it, and a rating opens the store page.
+ * good, "maybe later" starts the count again, and a rating opens the store page.
  */
 public class RatingDialog extends AppCompatDialog implements RatingBar.OnRatingBarChangeListener {
     public static final String PREFS = "RatingDialog";
@@ -49,7 +49,10 @@ public class RatingDialog extends AppCompatDialog implements RatingBar.OnRatingB
         });
         TextView later = findViewById(R.id.later);
         later.setText(builder.positiveText);
-        later.setOnClickListener(v -> dismiss());
+        later.setOnClickListener(v -> {
+            preferences.edit().putInt(SESSION_COUNT, 0).apply();
+            dismiss();
+        });
         RatingBar ratingBar = findViewById(R.id.ratingBar);
         ratingBar.setOnRatingBarChangeListener(this);
     }
