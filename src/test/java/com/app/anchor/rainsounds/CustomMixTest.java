@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.AudioManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,6 +116,7 @@ public class CustomMixTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths, for the row's layout
     public void presetAndCustomTimesCountDownAndOffCancels() {
         SecondFragment tab = customTab();
         tapSound(tab, 0, 0);
@@ -124,6 +127,13 @@ public class CustomMixTest extends AppTestBase {
         idleFor(1000);
         assertEquals(View.VISIBLE, tab.timerTvLayout.getVisibility());
         assertEquals("29:59", tab.timerTv.getText().toString());
+        // At the default screen the play button covers none of the row's labels.
+        Rect play = new Rect(), label = new Rect();
+        tab.getView().findViewById(R.id.playLayout).getGlobalVisibleRect(play);
+        for (int id : new int[]{R.id.timerTv, R.id.favoriteAdd, R.id.favorite}) {
+            tab.getView().findViewById(id).getGlobalVisibleRect(label);
+            assertFalse(Rect.intersects(play, label));
+        }
 
         SecondTimeCustomActivity custom = Robolectric.buildActivity(SecondTimeCustomActivity.class).setup().get();
         idle();

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -162,6 +164,13 @@ public class ScenePlayerTest extends AppTestBase {
         assertEquals(TimerActivity.class.getName(), timerIntent.getComponent().getClassName());
         TimerActivity timer = Robolectric.buildActivity(TimerActivity.class, timerIntent).setup().get();
         idle();
+        // Cancel can be reached at the default screen, at its full height.
+        TextView cancel = timer.findViewById(R.id.buttonCancel);
+        cancel.requestRectangleOnScreen(new Rect(0, 0, cancel.getWidth(), cancel.getHeight()));
+        idle();
+        Rect shown = new Rect();
+        assertTrue(cancel.getGlobalVisibleRect(shown));
+        assertTrue(shown.height() >= cancel.getLineHeight() + cancel.getPaddingTop() + cancel.getPaddingBottom());
         click(timer.findViewById(R.id._15mins));
         assertTrue(timer.isFinishing());
         assertTrue(shadowOf(timer).getResultIntent().getBooleanExtra("started", false));
