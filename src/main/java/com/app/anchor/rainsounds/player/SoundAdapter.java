@@ -96,7 +96,6 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundHolder>
         public final View soundLayout;
         public final View plusLayout;
         public String soundName;
-        public int progress;
         /**
          * Taken from the adapter's activity when the holder is constructed.
          */
@@ -128,7 +127,6 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundHolder>
             // Ignores changes made by setProgress in onBindViewHolder, so binding never feeds a
             // volume back to the activity.
             if (fromUser) {
-                this.progress = progress;
                 activity.seekBarUpdated(soundName, progress);
             }
         }
