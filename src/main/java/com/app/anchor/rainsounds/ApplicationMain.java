@@ -118,6 +118,7 @@ public class ApplicationMain extends Application {
             int size = inputStream.available();
             byte[] buffer = new byte[size];
             inputStream.read(buffer, 0, size);
+            inputStream.close();
             // Decoded with the platform default charset, which is UTF-8 on Android.
             String json = new String(buffer);
             allSounds = new Gson().fromJson(json, AllSounds.class);
@@ -202,6 +203,7 @@ public class ApplicationMain extends Application {
             int size = inputStream.available();
             byte[] buffer = new byte[size];
             inputStream.read(buffer, 0, size);
+            inputStream.close();
             String json = new String(buffer);
             playerMapping = new Gson().fromJson(json, PlayerMapping.class);
             originalPlayerMapping = new Gson().fromJson(json, PlayerMapping.class);

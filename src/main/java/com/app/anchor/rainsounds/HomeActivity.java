@@ -195,6 +195,8 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
         // Only a rewarded ad that was actually created is destroyed.
         if (rewardedVideoAd != null)
             rewardedVideoAd.destroy(this);
+        if (nativeAd != null)
+            nativeAd.destroy();
     }
 
     @Override

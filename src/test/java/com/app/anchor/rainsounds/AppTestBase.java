@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,11 +52,6 @@ public abstract class AppTestBase {
         }
         sceneService = Robolectric.buildService(PlayerService.class).create().get();
         customService = Robolectric.buildService(PlayerServiceCustom.class).create().get();
-        // PlayerServiceCustom builds its notification views on its own handler thread.
-        long deadline = System.currentTimeMillis() + 5000;
-        while (customService.notification == null && System.currentTimeMillis() < deadline) {
-            Thread.yield();
-        }
         ComponentName scene = new ComponentName(app, PlayerService.class);
         ComponentName custom = new ComponentName(app, PlayerServiceCustom.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(scene), scene, sceneService.onBind(null));
@@ -89,9 +87,18 @@ public abstract class AppTestBase {
     /**
      * Clicks and lets the main looper run, which re-enables ButterKnife's debounced clicks.
      */
-    public static void click(android.view.View view) {
+    public static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /**
+     * Lays the list out at the default screen's width and returns the view at the position.
+     */
+    public static View cell(RecyclerView recyclerView, int position) {
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        recyclerView.layout(0, 0, 1080, recyclerView.getMeasuredHeight());
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static void idle() {

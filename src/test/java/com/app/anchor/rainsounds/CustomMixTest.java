@@ -3,6 +3,7 @@ package com.app.anchor.rainsounds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -32,10 +34,12 @@ import com.pixplicity.easyprefs.library.Prefs;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -64,10 +68,7 @@ public class CustomMixTest extends AppTestBase {
     public void tapSound(SecondFragment tab, int page, int position) {
         tab.viewPager.setCurrentItem(page, false);
         idle();
-        RecyclerView grid = page(page).recyclerView;
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 2000);
-        click(grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.parentLayout));
+        click(cell(page(page).recyclerView, position).findViewById(R.id.parentLayout));
         deliverServiceStarts();
     }
 
@@ -78,9 +79,16 @@ public class CustomMixTest extends AppTestBase {
         assertEquals(app.getString(R.string.select_a_sound), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString());
 
         tapSound(tab, 0, 0);
+        // A click while the pages are rebound is ignored.
+        View stale = cell(page(0).recyclerView, 1).findViewById(R.id.parentLayout);
+        EventBus.getDefault().post(new Events.NotifyViewPagerFragmentsSecondFragment());
+        stale.performClick();
         tapSound(tab, 1, 0);
         tapSound(tab, 2, 0);
         assertEquals(3, tab.selectionAdapter.getItemCount());
+        // Each page stands at its own position in the pager's list.
+        assertEquals(7, SecondFragment.gridFragments.size());
+        assertSame(page(2), SecondFragment.gridFragments.get(2));
         assertEquals(3, customService.getPlayingCount());
         assertTrue(customService.players.get("rain_main").isPlaying());
         // A new sound's slider shows the volume it plays at.
@@ -105,7 +113,10 @@ public class CustomMixTest extends AppTestBase {
         tab.seekBarUpdated("rain_main", 20);
         assertEquals(0.2f, customService.players.get("rain_main").volume, 0.001f);
         assertEquals(20, (int) tab.mapping.getVolume().get(0));
-        tab.removeAudio("rain_main", "ic_rain_main");
+        View cross = cell(tab.recyclerView, 0).findViewById(R.id.removeLayout);
+        cross.performClick();
+        // A second tap while the row goes has nothing left to remove.
+        cross.performClick();
         assertFalse(customService.players.containsKey("rain_main"));
         assertEquals(7, tab.selectionAdapter.getItemCount());
 
@@ -113,6 +124,32 @@ public class CustomMixTest extends AppTestBase {
         SecondFragment restarted = customTab();
         assertEquals(tab.mapping.getFile(), restarted.mapping.getFile());
         assertEquals(7, restarted.selectionAdapter.getItemCount());
+        // A tap on a strip slider, with no move, keeps the volume it shows.
+        SecondFragmentSelectionAdapter.SelectionHolder slider = restarted.selectionAdapter.createViewHolder(restarted.recyclerView, 0);
+        restarted.selectionAdapter.bindViewHolder(slider, 0);
+        slider.onStopTrackingTouch(slider.seekBar);
+        assertEquals("60", restarted.selectionAdapter.volumes.get(0));
+        // A sound tapped while the service is away leaves the cached mix for it.
+        restarted.serviceConnection.onServiceDisconnected(null);
+        tapSound(restarted, 0, 0);
+        assertTrue(restarted.restoredFromCache);
+    }
+
+    @Test
+    public void theMixServiceTakesChangesMadeWhilePaused() {
+        SecondFragment tab = customTab();
+        tapSound(tab, 0, 0);
+        tapSound(tab, 1, 0);
+        click(tab.getView().findViewById(R.id.playLayout));
+        assertFalse(customService.isPlaying());
+        String second = tab.mapping.getFile().get(1);
+        MediaPlayer removed = customService.players.get(second).currentPlayer;
+        tab.removeAudio(second, tab.mapping.getSoundIconList().get(1));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(removed).getState());
+        tab.seekBarUpdated("rain_main", 30);
+        click(tab.getView().findViewById(R.id.playLayout));
+        assertTrue(customService.isPlaying());
+        assertEquals(0.3f, shadowOf(customService.players.get("rain_main").currentPlayer).getLeftVolume(), 0.001f);
     }
 
     @Test
@@ -146,6 +183,11 @@ public class CustomMixTest extends AppTestBase {
         click(custom.findViewById(R.id.buttonSave));
         deliverServiceStarts();
         assertTrue(shadowOf(custom).getResultIntent().getBooleanExtra("started", false));
+        // Saved while the service is away, no timer is set and none is reported.
+        SecondTimeCustomActivity away = Robolectric.buildActivity(SecondTimeCustomActivity.class).setup().get();
+        away.serviceConnection.onServiceDisconnected(null);
+        click(away.findViewById(R.id.buttonSave));
+        assertFalse(shadowOf(away).getResultIntent().getBooleanExtra("started", true));
         idleFor(1000);
         assertEquals("1:04:59", tab.timerTv.getText().toString());
 
@@ -177,6 +219,9 @@ public class CustomMixTest extends AppTestBase {
         click(add.findViewById(R.id.save));
         assertTrue(add.isFinishing());
         assertEquals(1, app.getDaoSession().getFavoriteEntityDao().count());
+        // The list that opened empty drops its placeholder for the new favourite.
+        emptyList.onActivityResult(FavoriteActivity.FAV_Add_CODE, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        assertEquals(View.GONE, emptyList.noFavorite.getVisibility());
 
         // Another mix, then the favourite is picked from the list.
         tab.removeAudio("noise_white", "ic_noise_white");

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import com.app.anchor.rainsounds.player.PlayerService;
 import com.app.anchor.rainsounds.player.SoundAdapter;
 import com.app.anchor.rainsounds.player.TimerActivity;
 import com.app.anchor.rainsounds.player.TimerCustomActivity;
+import com.app.anchor.rainsounds.selection.AllSoundGridFragment;
 import com.app.anchor.rainsounds.selection.SelectionActivity;
 import com.dranovio.rain.relax.meditation.concentrate.R;
 
@@ -33,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.GridAdManagerListener;
 
@@ -56,9 +59,7 @@ public class ScenePlayerTest extends AppTestBase {
     }
 
     public static void tap(RecyclerView recyclerView, int position) {
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        recyclerView.layout(0, 0, 1080, recyclerView.getMeasuredHeight());
-        click(recyclerView.findViewHolderForAdapterPosition(position).itemView);
+        click(cell(recyclerView, position));
     }
 
     @Test
@@ -91,6 +92,29 @@ public class ScenePlayerTest extends AppTestBase {
         long deadline = System.currentTimeMillis() + 5000;
         while (player.nativeBanner.getBackground() == null && System.currentTimeMillis() < deadline) idle();
         assertTrue(player.nativeBanner.getBackground() instanceof ColorDrawable);
+    }
+
+    @Test
+    public void eachHandOverFadesTheOutgoingCopyAndReleasesTheOneBefore() {
+        openScene(20);
+        LoopingMediaPlayer loop = sceneService.players.get("night_main");
+        MediaPlayer first = loop.currentPlayer;
+        loop.switchRunnable.run();
+        loop.fadeTimer.cancel();
+        float level = shadowOf(first).getLeftVolume();
+        loop.fadeTask.run();
+        loop.fadeTask.run();
+        // 0.8 over 4 s in 10 ms steps: the outgoing copy goes down 0.002 a step, the others stay.
+        assertEquals(level - 0.004f, shadowOf(first).getLeftVolume(), 0.0001f);
+        assertEquals(0.8f, shadowOf(loop.currentPlayer).getLeftVolume(), 0.0001f);
+        assertEquals(0.8f, shadowOf(loop.nextPlayer).getLeftVolume(), 0.0001f);
+        loop.switchRunnable.run();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        // A stopped loop plays again; the player fails on a wrong state as a device's does.
+        shadowOf(loop.currentPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        loop.stop();
+        loop.start();
+        assertTrue(loop.isPlaying());
     }
 
     @Test
@@ -138,8 +162,11 @@ public class ScenePlayerTest extends AppTestBase {
         ActivityController<SelectionActivity> edit = Robolectric.buildActivity(SelectionActivity.class, editIntent).setup();
         idle();
         SelectionActivity selection = edit.get();
+        View cell = cell(((AllSoundGridFragment) selection.getSupportFragmentManager().getFragments().get(0)).recyclerView, 1);
         Sound fire = app.getAllSoundsListByIndex(3).get(2);
         selection.updateSelection(fire, 2, 3);
+        // A click while the pages are rebound is ignored.
+        cell.performClick();
         assertTrue(sceneService.players.containsKey("fire"));
         Sound ocean = new Sound();
         ocean.setName("ocean_waves");

@@ -201,6 +201,7 @@ public class FavoriteActivity extends AppCompatActivity {
                     if (data.getBooleanExtra("isNewInserted", false)) {
                         adapter = new FavoriteRecyclerAdapter(this, favoriteDao.queryBuilder().list());
                         recyclerView.setAdapter(adapter);
+                        noFavorite.setVisibility(View.GONE);
                     }
                 }
             }
@@ -401,6 +402,13 @@ public class FavoriteActivity extends AppCompatActivity {
         } catch (Exception ignored) {
 
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (nativeAd != null)
+            nativeAd.destroy();
     }
 
     /**

@@ -196,7 +196,6 @@ public class MainGridFragment extends AbstractFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         View rootView = inflater.inflate(R.layout.activity_main, container, false);
         ButterKnife.bind(this, rootView);
         // Registered here, after binding, and unregistered in onDestroyView, so subscribers only
@@ -292,13 +291,11 @@ public class MainGridFragment extends AbstractFragment {
 
     @Override
     public void onDestroy() {
-        // Unbinds only if a connection was made. Any exception from unbinding is dropped so
+        // Unbinds whether or not a connection was made. Any exception from unbinding is dropped so
         // super.onDestroy still runs.
         try {
-            if (serviceBound) {
-                homeActivity.unbindService(serviceConnection);
-                serviceBound = false;
-            }
+            homeActivity.unbindService(serviceConnection);
+            serviceBound = false;
         } catch (Exception ignored) {
         }
         super.onDestroy();

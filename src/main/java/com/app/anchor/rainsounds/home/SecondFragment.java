@@ -124,13 +124,12 @@ public class SecondFragment extends AbstractFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroyView, so the handlers below, which touch
-        // bound views, run only while this view exists.
-        EventBus.getDefault().register(this);
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.second_fragment_selection, container, false);
         ButterKnife.bind(this, view);
+        // Registered here, after binding, and unregistered in onDestroyView, so the handlers below,
+        // which touch bound views, run only while this view exists.
+        EventBus.getDefault().register(this);
 
         // The id must be set before the cache lookup. saveMapping and onActivityResult use the
         // same key, so all three must agree.
@@ -201,13 +200,11 @@ public class SecondFragment extends AbstractFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // unbindService throws if the connection is not registered. The catch keeps teardown from
-        // crashing.
+        // Unbinds whether or not the service has connected. unbindService throws if the connection
+        // is not registered. The catch keeps teardown from crashing.
         try {
-            if (serviceBound) {
-                homeActivity.unbindService(serviceConnection);
-                serviceBound = false;
-            }
+            homeActivity.unbindService(serviceConnection);
+            serviceBound = false;
         } catch (Exception e) {
         }
     }
@@ -464,10 +461,13 @@ public class SecondFragment extends AbstractFragment {
         Intent serviceIntent = new Intent(homeActivity, PlayerServiceCustom.class);
         homeActivity.startService(serviceIntent);
 
-        if (restoredFromCache && playerService.getPlayingCount() == 0) {
-            restoreSoundsToService();
+        // Only a bound service takes the cached mix; until then it stays pending.
+        if (serviceBound) {
+            if (restoredFromCache && playerService.getPlayingCount() == 0) {
+                restoreSoundsToService();
+            }
+            restoredFromCache = false;
         }
-        restoredFromCache = false;
 
 
         if (serviceBound && paused) {
@@ -652,7 +652,7 @@ public class SecondFragment extends AbstractFragment {
 
             SecondFragmentAllSoundGridFragment fragment = SecondFragmentAllSoundGridFragment.newInstance(application.getAllSoundsListByIndex(position), allSoundsTitles[position], position);
             // The position doubles as the grid's adapterIndex.
-            gridFragments.add(position, fragment);
+            gridFragments.set(position, fragment);
 
             return fragment;
         }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.app.anchor.rainsounds.Events;
 import com.app.anchor.rainsounds.HomeActivity;
@@ -48,6 +49,7 @@ public class SecondFragmentAllSoundGridFragment extends Fragment {
     public String title;
     public int adapterIndex;
     public SecondFragment parentFragment;
+    public Unbinder unbinder;
 
     public static SecondFragmentAllSoundGridFragment newInstance(List<Sound> soundList, String title, int adapterIndex) {
         SecondFragmentAllSoundGridFragment fragment = new SecondFragmentAllSoundGridFragment();
@@ -92,9 +94,8 @@ public class SecondFragmentAllSoundGridFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         View view = inflater.inflate(R.layout.all_sound_fragment, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         titleTv.setText(this.title);
         recyclerView.setHasFixedSize(true);
@@ -122,6 +123,12 @@ public class SecondFragmentAllSoundGridFragment extends Fragment {
             // Rebinds every cell so selection marks follow changes made in SecondFragment.
             soundAdapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override

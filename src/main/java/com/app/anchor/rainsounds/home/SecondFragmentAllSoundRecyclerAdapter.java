@@ -92,6 +92,8 @@ public class SecondFragmentAllSoundRecyclerAdapter extends RecyclerView.Adapter<
         @Override
         public void onClick(View v) {
             int position = getAdapterPosition();
+            // A click while the list is being rebound has no cell to act on.
+            if (position == RecyclerView.NO_POSITION) return;
             try {
                 // Position is read at click time, not bind time, so it stays correct after later
                 // inserts and removals.

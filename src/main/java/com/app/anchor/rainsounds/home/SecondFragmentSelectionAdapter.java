@@ -108,6 +108,7 @@ public class SecondFragmentSelectionAdapter extends RecyclerView.Adapter<SecondF
         int volume = Integer.parseInt(volumes.get(position));
         // Stored so the slider listeners know which sound this row currently shows.
         holder.soundFile = sound;
+        holder.progress = volume;
 
         int iconId = holder.resources.getIdentifier(soundIcon, "drawable", activity.getPackageName());
         holder.iconView.setImageDrawable(holder.resources.getDrawable(iconId));
@@ -159,14 +160,16 @@ public class SecondFragmentSelectionAdapter extends RecyclerView.Adapter<SecondF
         public void onClick(View v) {
             if (v.getId() == R.id.soundIvLayout || v.getId() == R.id.removeLayout) {
                 int position = getAdapterPosition();
+                // A second tap while the row is being removed has no row left.
+                if (position == RecyclerView.NO_POSITION) return;
                 fragment.removeAudio(soundFiles.get(position), soundIcons.get(position));
             }
         }
 
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            // Only drags by the user reach the fragment. progress keeps the last such value for
-            // onStopTrackingTouch.
+            // Only drags by the user reach the fragment. progress keeps the bound value, then the
+            // last such drag, for onStopTrackingTouch.
             if (fromUser) {
                 fragment.seekBarUpdated(soundFile, progress);
                 this.progress = progress;

@@ -107,7 +107,7 @@ public class SecondTimeCustomActivity extends AppCompatActivity {
             showToast();
         }
 
-        finishWithResult(true);
+        finishWithResult(bound);
     }
 
     @OnClick(R.id.backButton)
@@ -194,16 +194,13 @@ public class SecondTimeCustomActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         try {
-
-
-            if (bound) {
-
-                // Unbinds only while bound. The connection is held from onCreate until this point.
-                unbindService(serviceConnection);
-                bound = false;
-            }
+            // Unbinds, connected or not. The connection is held from onCreate until this point.
+            unbindService(serviceConnection);
+            bound = false;
         } catch (Exception e) {
         }
+        if (nativeAd != null)
+            nativeAd.destroy();
     }
 
     @Override

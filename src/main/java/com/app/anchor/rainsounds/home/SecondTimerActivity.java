@@ -204,13 +204,13 @@ public class SecondTimerActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         try {
-            if (bound) {
-                // Unbinds only while bound. The connection is held from onCreate until this point.
-                unbindService(serviceConnection);
-                bound = false;
-            }
+            // Unbinds, connected or not. The connection is held from onCreate until this point.
+            unbindService(serviceConnection);
+            bound = false;
         } catch (Exception e) {
         }
+        if (nativeAd != null)
+            nativeAd.destroy();
     }
 
     @Override

@@ -92,6 +92,9 @@ public class LoopingMediaPlayer {
     public Runnable switchRunnable = new Runnable() {
         @Override
         public void run() {
+            // The copy from two switches ago has ended by now: it is released before it is dropped.
+            if (previousPlayer != null)
+                previousPlayer.release();
             previousPlayer = currentPlayer;
             currentPlayer = nextPlayer;
 
@@ -118,6 +121,7 @@ public class LoopingMediaPlayer {
                 linearRampVolume();
                 nextPlayer = MediaPlayer.create(context, resId); // preparing next player
                 nextPlayer.setWakeMode(context, PowerManager.PARTIAL_WAKE_LOCK);
+                nextPlayer.setVolume(volume, volume);
                 handler.postDelayed(switchRunnable, switchDelay);
             }
         }
@@ -150,7 +154,7 @@ public class LoopingMediaPlayer {
             fadeTask.cancel();
 
 
-        // Restores the stored volume on both players after a ramp is cancelled mid-way.
+        // Sets the stored volume on the current and next players.
         setVolume(volume, volume);
         if (currentPlayer.isPlaying()) {
             currentPlayer.pause();
@@ -245,6 +249,10 @@ public class LoopingMediaPlayer {
         setVolume(volume, volume);
         if (currentPlayer.isPlaying()) {
             currentPlayer.stop();
+            // A stopped player must be prepared again before start can play it.
+            try {
+                currentPlayer.prepare();
+            } catch (Exception ignored) { }
         }
     }
 
@@ -265,17 +273,21 @@ public class LoopingMediaPlayer {
         final float step = 10.0f * (targetVolume - currentVolume) / duration;
         // Daemon timer, so it never keeps the process alive. Any exception in the task cancels it.
         fadeTimer = new Timer(true);
+        // The outgoing copy fades out; the stored volume stays the level of the sound itself.
         fadeTask = new TimerTask() {
+            float level = currentVolume;
+
             @Override
             public void run() {
-                float diff = Math.abs(volume - 0);
+                float diff = Math.abs(level - 0);
                 try {
-                    if (diff <= .025f || step < 0 && volume + step < 0 || step > 0 && volume + step > 0) {
-                        currentPlayer.setVolume(0, 0);
+                    if (diff <= .025f || step < 0 && level + step < 0 || step > 0 && level + step > 0) {
+                        previousPlayer.setVolume(0, 0);
                         fadeTimer.cancel();
                         fadeTimer.purge();
                     } else {
-                        currentPlayer.setVolume(volume + step, volume + step);
+                        level += step;
+                        previousPlayer.setVolume(level, level);
                     }
                 } catch (Exception e) {
                     fadeTimer.cancel();

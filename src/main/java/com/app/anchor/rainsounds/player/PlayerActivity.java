@@ -332,14 +332,14 @@ public class PlayerActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Only unbinds. The started service keeps running.
+        // Only unbinds, connected or not. The started service keeps running.
         EventBus.getDefault().unregister(this);
         try {
-            if (serviceBound) {
-                unbindService(serviceConnection);
-                serviceBound = false;
-            }
+            unbindService(serviceConnection);
+            serviceBound = false;
         } catch (Exception ignored) {}
+        if (loadedAd != null)
+            loadedAd.destroy();
 
         super.onDestroy();
     }

@@ -18,10 +18,9 @@ public class PlayerServiceConnection implements ServiceConnection {
     }
 
     public void unbind(Context context) {
-        if (bound) {
-            context.unbindService(this);
-            bound = false;
-        }
+        // Connected or not: bind registered this connection.
+        context.unbindService(this);
+        bound = false;
     }
 
     @Override

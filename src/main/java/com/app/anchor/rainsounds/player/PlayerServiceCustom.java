@@ -58,7 +58,7 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
     public ServiceHandler serviceHandler;
     public boolean pausedByFocus;
 
-    public void addAudio(String rawResourceName, Sound sound, int volume) {
+    public synchronized void addAudio(String rawResourceName, Sound sound, int volume) {
 
         // -1 means "no stored volume" and maps to DEFAULT_VOLUME, which is 0.6 as a fraction.
         if (volume == -1) volume = DEFAULT_VOLUME;
@@ -85,7 +85,7 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
 
     }
 
-    public void destroyMediaPlayers() {
+    public synchronized void destroyMediaPlayers() {
         Log.d("destroyMediaPlayers", "destroyMediaPlayers: ");
         // Each player is released on its own so one failure does not stop the rest from being
         // freed. The map is cleared afterwards so released players are never reused.
@@ -118,10 +118,10 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
 
     public void initNotification(String name) {
 
-        // NotificationChannel exists only on API 26 and later. On older versions
-        // notificationManager stays null until pauseAll or resumeAll fetch it.
+        // NotificationChannel exists only on API 26 and later; the manager is needed on every
+        // version.
+        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             String CHANNEL_ID = "PlayerServiceChannel";
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
@@ -242,9 +242,11 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
         Looper serviceLooper = thread.getLooper();
         serviceHandler = new ServiceHandler(serviceLooper);
 
+        // Handled at once on this thread, so the notification views exist before any start
+        // command.
         Message msg = serviceHandler.obtainMessage();
         msg.arg2 = 101;
-        serviceHandler.sendMessage(msg);
+        serviceHandler.handleMessage(msg);
     }
 
     @Override
@@ -255,6 +257,7 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
             timer.cancel();
 
         destroyMediaPlayers();
+        serviceHandler.getLooper().quitSafely();
         EventBus.getDefault().unregister(this);
 
         AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
@@ -354,7 +357,7 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
         return START_STICKY;
     }
 
-    public void pauseAll() {
+    public synchronized void pauseAll() {
         // Returning early when already paused skips the notification update. playing is cleared
         // before the loop, so a player that throws cannot cause a retry.
         if (!playing) return;
@@ -382,13 +385,13 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
             notificationManager.notify(93, notification);
     }
 
-    public void removeAudio(String rawResourceName, Sound sound) {
+    public synchronized void removeAudio(String rawResourceName, Sound sound) {
         LoopingMediaPlayer mp = players.remove(rawResourceName);
-        if (mp != null)
-            if (mp.isPlaying()) {
+        if (mp != null) {
+            if (mp.isPlaying())
                 mp.stop();
-                mp.release();
-            }
+            mp.release();
+        }
 
         sounds.remove(sound);
         if (players.isEmpty()) {
@@ -401,7 +404,7 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
         }
     }
 
-    public void resumeAll() {
+    public synchronized void resumeAll() {
         // Already playing means every player is started, so the notification is left untouched.
         if (playing) return;
         playing = true;
@@ -478,14 +481,12 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
 
     }
 
-    public void updateVolume(String rawResourceName, int volume) {
+    public synchronized void updateVolume(String rawResourceName, int volume) {
         volumes.put(rawResourceName, volume);
         LoopingMediaPlayer mp = players.get(rawResourceName);
         float vol = toVolumeFraction(volume);
         if (mp != null) {
-            if (mp.isPlaying()) {
-                mp.setVolume(vol, vol);
-            }
+            mp.setVolume(vol, vol);
         }
 
 
@@ -531,68 +532,71 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
         @Override
         public void handleMessage(Message msg) {
 
-            // Runs on the HandlerThread started in onCreate, not the main thread. A non-null obj
-            // is a Mapping to load. A null obj with arg2 101 builds the RemoteViews. A null obj
-            // with any other arg2 does nothing, which is the case when onStartCommand gets an
-            // intent without a "mapping" extra.
+            // A Mapping is loaded on the HandlerThread started in onCreate, under the service's
+            // lock, as the main thread changes the same players. A non-null obj is a Mapping to
+            // load. A null obj with arg2 101 builds the RemoteViews (onCreate handles that one on
+            // the main thread). A null obj with any other arg2 does nothing, which is the case
+            // when onStartCommand gets an intent without a "mapping" extra.
             if (msg.obj != null) {
-                // Releases the previous mix before the new one is built, so switching mappings
-                // never leaves old loops playing.
-                destroyMediaPlayers();
+                synchronized (PlayerServiceCustom.this) {
+                    // Releases the previous mix before the new one is built, so switching mappings
+                    // never leaves old loops playing.
+                    destroyMediaPlayers();
 
 
-                Mapping mapping = (Mapping) msg.obj;
-                if (mapping != null) {
-                    if (sounds == null)
-                        sounds = new ArrayList<>();
-                    else sounds.clear();
-                    if (volumes == null)
-                        volumes = new HashMap<>();
-                    else volumes.clear();
-                    List<Integer> list = new ArrayList<>();
+                    Mapping mapping = (Mapping) msg.obj;
+                    if (mapping != null) {
+                        if (sounds == null)
+                            sounds = new ArrayList<>();
+                        else sounds.clear();
+                        if (volumes == null)
+                            volumes = new HashMap<>();
+                        else volumes.clear();
+                        List<Integer> list = new ArrayList<>();
 
-                    // getFile, getSoundIconList and getVolume are read as parallel lists by index.
-                    // Each must be at least as long as getFile.
-                    for (int i = 0; i < mapping.getFile().size(); i++) {
-                        String s = mapping.getFile().get(i);
+                        // getFile, getSoundIconList and getVolume are read as parallel lists by index.
+                        // Each must be at least as long as getFile.
+                        for (int i = 0; i < mapping.getFile().size(); i++) {
+                            String s = mapping.getFile().get(i);
 
-                        // getIdentifier returns 0 when no raw resource has this name.
-                        int id = getResources().getIdentifier(s, "raw", getPackageName());
+                            // getIdentifier returns 0 when no raw resource has this name.
+                            int id = getResources().getIdentifier(s, "raw", getPackageName());
 
-                        list.add(id);
+                            list.add(id);
 
-                        Sound sound = new Sound();
-                        sound.setName(s);
-                        sound.setIcon(mapping.getSoundIconList().get(i));
-                        sounds.add(sound);
-                        volumes.put(s, mapping.getVolume().get(i));
-                    }
-                    // This overload only fills players. The sounds and volumes entries were added
-                    // in the loop above.
-                    addAudio(mapping.getFile(), mapping.getVolume(), list);
+                            Sound sound = new Sound();
+                            sound.setName(s);
+                            sound.setIcon(mapping.getSoundIconList().get(i));
+                            sounds.add(sound);
+                            volumes.put(s, mapping.getVolume().get(i));
+                        }
+                        // This overload only fills players. The sounds and volumes entries were added
+                        // in the loop above.
+                        addAudio(mapping.getFile(), mapping.getVolume(), list);
 
-                    // onStartCommand already built and posted the notification with a play icon
-                    // before this asynchronous load finished. Switch it to pause now that sounds
-                    // exist.
-                    if (!sounds.isEmpty() && notificationManager != null && notification != null) {
+                        // onStartCommand already built and posted the notification with a play icon
+                        // before this asynchronous load finished. Switch it to pause now that sounds
+                        // exist.
+                        if (!sounds.isEmpty() && notificationManager != null && notification != null) {
 
 
-                        if (bigNotificationView != null)
-                            bigNotificationView.setImageViewResource(R.id.play, R.drawable.pause_notif);
-                        if (notificationView != null)
-                            notificationView.setImageViewResource(R.id.play, R.drawable.pause_notif);
-                        notificationManager.notify(93, notification);
-                    }
+                            if (bigNotificationView != null)
+                                bigNotificationView.setImageViewResource(R.id.play, R.drawable.pause_notif);
+                            if (notificationView != null)
+                                notificationView.setImageViewResource(R.id.play, R.drawable.pause_notif);
+                            notificationManager.notify(93, notification);
+                        }
 
-                    AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-                    if (audioManager != null) {
-                        // Request audio focus for play back
-                        audioManager.requestAudioFocus(PlayerServiceCustom.this,
-                                AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+                        AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+                        if (audioManager != null) {
+                            // Request audio focus for play back
+                            audioManager.requestAudioFocus(PlayerServiceCustom.this,
+                                    AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+                        }
+
                     }
 
                 }
-
             } else if (msg.arg2 == 101) {
                 // These views must exist before initNotification runs, because it dereferences
                 // both without a null check. The onCreate message arg2 101 is what creates them.

@@ -75,7 +75,6 @@ public class AllSoundGridFragment extends Fragment  {
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
     final View rootView = inflater.inflate(R.layout.all_sound_fragment, container, false);
     ButterKnife.bind(this, rootView);
     titleTv.setText(title);

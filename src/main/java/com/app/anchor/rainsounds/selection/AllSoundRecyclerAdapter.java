@@ -77,9 +77,10 @@ public class AllSoundRecyclerAdapter extends RecyclerView.Adapter<AllSoundRecycl
     }
 
     @Override public void onClick(View v) {
-      // This can be NO_POSITION (-1) while the layout is changing. sounds.get then throws, and the
-      // error is rethrown with the position and adapterIndex.
+      // This can be NO_POSITION (-1) while the layout is changing: such a click is ignored. Any
+      // other error is rethrown with the position and adapterIndex.
       int position = getAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) return;
       try {
         Sound sound = sounds.get(position);
         // adapterIndex tells the activity which grid the click came from.
