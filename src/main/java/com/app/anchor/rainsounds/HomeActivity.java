@@ -322,10 +322,10 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
                 HomeActivity.reloadNativeAd(HomeActivity.this);
             }
         }).build();
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        builder1.addTestDevice("82AA8241939574AB56620D4940F89BCA");
-        builder1.addTestDevice("4F3C2924F35D3333F005ECE9746936FE");
-        adLoader.loadAd(builder1.build());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("82AA8241939574AB56620D4940F89BCA");
+        adRequestBuilder.addTestDevice("4F3C2924F35D3333F005ECE9746936FE");
+        adLoader.loadAd(adRequestBuilder.build());
     }
 
     /**
@@ -506,8 +506,8 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
         if (toast != null) {
             toast.cancel();
         }
-        LayoutInflater inflater1 = getLayoutInflater();
-        View layout = inflater1.inflate(R.layout.toast,
+        LayoutInflater inflater = getLayoutInflater();
+        View layout = inflater.inflate(R.layout.toast,
                 (ViewGroup) findViewById(R.id.toast_layout_root));
         TextView text = layout.findViewById(R.id.text);
         text.setText(resource);

@@ -26,14 +26,14 @@ public class Utils {
         // over 500 ms.
         float factor = selectedItem == 0 ? 0.7f : 0.5f;
         CustomSpringInterpolator customSpringInterpolator = new CustomSpringInterpolator(factor);
-        AnimatorSet mAnimatorSetReveal;
-        mAnimatorSetReveal = new AnimatorSet();
-        mAnimatorSetReveal.setInterpolator(customSpringInterpolator);
-        ObjectAnimator yAnimtorTransverse = ObjectAnimator.ofFloat(v, "translationY", new float[]{0
+        AnimatorSet animatorSet;
+        animatorSet = new AnimatorSet();
+        animatorSet.setInterpolator(customSpringInterpolator);
+        ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(v, "translationY", new float[]{0
                 , context.getResources().getDimensionPixelSize(R.dimen._10sdp)});
-        mAnimatorSetReveal.playTogether(yAnimtorTransverse);
-        mAnimatorSetReveal.setDuration(500);
-        mAnimatorSetReveal.start();
+        animatorSet.playTogether(translationYAnimator);
+        animatorSet.setDuration(500);
+        animatorSet.start();
     }
 
     /**

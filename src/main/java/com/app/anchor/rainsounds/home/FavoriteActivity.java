@@ -118,8 +118,8 @@ public class FavoriteActivity extends AppCompatActivity {
         }
         loadNativeAd();
         app = ((ApplicationMain) getApplication());
-        DaoSession daoSession1 = app.getDaoSession();
-        favoriteDao = daoSession1.getFavoriteEntityDao();
+        DaoSession daoSession = app.getDaoSession();
+        favoriteDao = daoSession.getFavoriteEntityDao();
 
         Intent data = getIntent();
         Mapping startMapping = data.getParcelableExtra("mapping");
@@ -309,13 +309,13 @@ public class FavoriteActivity extends AppCompatActivity {
                 retryLoadAd(FavoriteActivity.this);
             }
         }).build();
-        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 //        Test mode
-        adRequest.addTestDevice("82AA8241939574AB56620D4940F89BCA");
-        adRequest.addTestDevice("4F3C2924F35D3333F005ECE9746936FE");
+        adRequestBuilder.addTestDevice("82AA8241939574AB56620D4940F89BCA");
+        adRequestBuilder.addTestDevice("4F3C2924F35D3333F005ECE9746936FE");
 
 
-        adLoader.loadAd(adRequest.build());
+        adLoader.loadAd(adRequestBuilder.build());
     }
 
     /**

@@ -219,8 +219,8 @@ public class MainGridFragment extends AbstractFragment {
 
         String[] items1 = getResources().getStringArray(R.array.gridView1Items);
         recyclerView1.setHasFixedSize(true);
-        GridLayoutManager mLayoutManager = new GridLayoutManager(homeActivity, 3);
-        recyclerView1.setLayoutManager(mLayoutManager);
+        GridLayoutManager layoutManager = new GridLayoutManager(homeActivity, 3);
+        recyclerView1.setLayoutManager(layoutManager);
         // Each grid gets its own base value (10, 20, 30, 40, 50), keeping the values from
         // different grids apart.
         HomeIconRecyclerAdapter adapter = new HomeIconRecyclerAdapter(this, items1, image1, 10);
@@ -240,8 +240,8 @@ public class MainGridFragment extends AbstractFragment {
 
         String[] items2 = getResources().getStringArray(R.array.gridView2Items);
         recyclerView2.setHasFixedSize(true);
-        mLayoutManager = new GridLayoutManager(homeActivity, 3);
-        recyclerView2.setLayoutManager(mLayoutManager);
+        layoutManager = new GridLayoutManager(homeActivity, 3);
+        recyclerView2.setLayoutManager(layoutManager);
         adapter = new HomeIconRecyclerAdapter(this, items2, image2, 20);
         recyclerView2.setAdapter(adapter);
 
@@ -256,8 +256,8 @@ public class MainGridFragment extends AbstractFragment {
 
         String[] items3 = getResources().getStringArray(R.array.gridView3Items);
         recyclerView3.setHasFixedSize(true);
-        mLayoutManager = new GridLayoutManager(homeActivity, 3);
-        recyclerView3.setLayoutManager(mLayoutManager);
+        layoutManager = new GridLayoutManager(homeActivity, 3);
+        recyclerView3.setLayoutManager(layoutManager);
         adapter = new HomeIconRecyclerAdapter(this, items3, image3, 30);
         recyclerView3.setAdapter(adapter);
 
@@ -269,8 +269,8 @@ public class MainGridFragment extends AbstractFragment {
 
         String[] items4 = getResources().getStringArray(R.array.gridView4Items);
         recyclerView4.setHasFixedSize(true);
-        mLayoutManager = new GridLayoutManager(homeActivity, 3);
-        recyclerView4.setLayoutManager(mLayoutManager);
+        layoutManager = new GridLayoutManager(homeActivity, 3);
+        recyclerView4.setLayoutManager(layoutManager);
         adapter = new HomeIconRecyclerAdapter(this, items4, image4, 40);
         recyclerView4.setAdapter(adapter);
 
@@ -282,8 +282,8 @@ public class MainGridFragment extends AbstractFragment {
 
         String[] items5 = getResources().getStringArray(R.array.gridView5Items);
         recyclerView5.setHasFixedSize(true);
-        mLayoutManager = new GridLayoutManager(homeActivity, 3);
-        recyclerView5.setLayoutManager(mLayoutManager);
+        layoutManager = new GridLayoutManager(homeActivity, 3);
+        recyclerView5.setLayoutManager(layoutManager);
         adapter = new HomeIconRecyclerAdapter(this, items5, image5, 50);
         recyclerView5.setAdapter(adapter);
         return rootView;

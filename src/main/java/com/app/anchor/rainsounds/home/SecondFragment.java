@@ -169,10 +169,10 @@ public class SecondFragment extends AbstractFragment {
         // keeps the strip below the status bar.
         offsetInPixels = offsetInPixels + getResources().getDimensionPixelSize(R.dimen._15sdp);
 
-        RelativeLayout.LayoutParams lay = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-        lay.setMargins(0, offsetInPixels, 0, 0);
-        recyclerView.setLayoutParams(lay);
+        layoutParams.setMargins(0, offsetInPixels, 0, 0);
+        recyclerView.setLayoutParams(layoutParams);
         recyclerView.setItemAnimator(new ScaleUpAnimator());
 
 
@@ -318,11 +318,11 @@ public class SecondFragment extends AbstractFragment {
 
                     EventBus.getDefault().post(new Events.NotifyViewPagerFragmentsSecondFragment());
 
-                    Intent serviceIntent2 = new Intent(homeActivity, PlayerServiceCustom.class);
+                    Intent serviceIntent = new Intent(homeActivity, PlayerServiceCustom.class);
                     // The service receives the whole new mix as an extra instead of sound-by-sound
                     // addAudio calls.
-                    serviceIntent2.putExtra("mapping", (Parcelable) mapping);
-                    homeActivity.startService(serviceIntent2);
+                    serviceIntent.putExtra("mapping", (Parcelable) mapping);
+                    homeActivity.startService(serviceIntent);
 
                     if (!mapping.getFile().isEmpty()) {
                         playButton.setImageResource(R.drawable.ic_pause);

@@ -100,8 +100,8 @@ public class SecondFragmentAllSoundGridFragment extends Fragment {
         titleTv.setText(this.title);
         recyclerView.setHasFixedSize(true);
         // Fixed at 3 columns.
-        GridLayoutManager lLayout = new GridLayoutManager(homeActivity, 3);
-        recyclerView.setLayoutManager(lLayout);
+        GridLayoutManager layoutManager = new GridLayoutManager(homeActivity, 3);
+        recyclerView.setLayoutManager(layoutManager);
         final RecyclerView.ItemDecoration itemDecoration = new GridSpacingDecoration(this);
         recyclerView.addItemDecoration(itemDecoration);
         soundAdapter = new SecondFragmentAllSoundRecyclerAdapter(homeActivity, soundList, adapterIndex, this);

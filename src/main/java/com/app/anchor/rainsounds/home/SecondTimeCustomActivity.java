@@ -162,9 +162,9 @@ public class SecondTimeCustomActivity extends AppCompatActivity {
         // The status bar height is added because the content is laid out underneath the bar.
         final int topMargin = statusBarHeight + getResources().getDimensionPixelSize(R.dimen._20sdp);
 
-        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams1.setMargins(leftMargin, topMargin, 0, 0);
-        backButton.setLayoutParams(layoutParams1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.setMargins(leftMargin, topMargin, 0, 0);
+        backButton.setLayoutParams(layoutParams);
     }
 
     private void setupWheelPickers() {
@@ -272,8 +272,8 @@ public class SecondTimeCustomActivity extends AppCompatActivity {
         public void onServiceConnected(ComponentName name, IBinder service) {
             // This cast holds only for the local binder of PlayerServiceCustom running in the same
             // process.
-            PlayerServiceCustom.LocalBinder mBinder = (PlayerServiceCustom.LocalBinder) service;
-            playerService = mBinder.getService();
+            PlayerServiceCustom.LocalBinder binder = (PlayerServiceCustom.LocalBinder) service;
+            playerService = binder.getService();
             bound = true;
         }
 
@@ -395,10 +395,10 @@ public class SecondTimeCustomActivity extends AppCompatActivity {
             }
         }).build();
 
-        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Requests from these devices receive test ads.
-        builder1.addTestDevice("82AA8241939574AB56620D4940F89BCA");
-        builder1.addTestDevice(TEST_DEVICE_ID2);
-        adLoader.loadAd(builder1.build());
+        adRequestBuilder.addTestDevice("82AA8241939574AB56620D4940F89BCA");
+        adRequestBuilder.addTestDevice(TEST_DEVICE_ID2);
+        adLoader.loadAd(adRequestBuilder.build());
     }
 }

@@ -195,9 +195,9 @@ public class SecondTimerActivity extends AppCompatActivity {
         final int leftMargin = getResources().getDimensionPixelSize(R.dimen._25sdp);
         // The status bar height is added because the content is laid out under the bar.
         final int topMargin = Utils.getStatusBarHeight(this) + getResources().getDimensionPixelSize(R.dimen._20sdp);
-        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams1.setMargins(leftMargin, topMargin, 0, 0);
-        backButton.setLayoutParams(layoutParams1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.setMargins(leftMargin, topMargin, 0, 0);
+        backButton.setLayoutParams(layoutParams);
     }
 
     @Override
@@ -279,8 +279,8 @@ public class SecondTimerActivity extends AppCompatActivity {
         public void onServiceConnected(ComponentName name, IBinder service) {
             // This cast holds only for the local binder of PlayerServiceCustom in the same
             // process.
-            PlayerServiceCustom.LocalBinder mBinder = (PlayerServiceCustom.LocalBinder) service;
-            playerService = mBinder.getService();
+            PlayerServiceCustom.LocalBinder binder = (PlayerServiceCustom.LocalBinder) service;
+            playerService = binder.getService();
             bound = true;
         }
 
@@ -421,10 +421,10 @@ public class SecondTimerActivity extends AppCompatActivity {
             }
         }).build();
 
-        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Requests from these devices receive test ads.
-        builder1.addTestDevice("82AA8241939574AB56620D4940F89BCA");
-        builder1.addTestDevice(TEST_DEVICE_ID2);
-        adLoader.loadAd(builder1.build());
+        adRequestBuilder.addTestDevice("82AA8241939574AB56620D4940F89BCA");
+        adRequestBuilder.addTestDevice(TEST_DEVICE_ID2);
+        adLoader.loadAd(adRequestBuilder.build());
     }
 }

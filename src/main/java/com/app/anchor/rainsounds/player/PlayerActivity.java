@@ -256,8 +256,8 @@ public class PlayerActivity extends AppCompatActivity {
             }
         } catch (Exception ignored) {}
 
-        Intent servicesIntent = new Intent(this, PlayerService.class);
-        bindService(servicesIntent, serviceConnection, Context.BIND_AUTO_CREATE);
+        Intent serviceIntent = new Intent(this, PlayerService.class);
+        bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
 
         loadNativeAd();
 
@@ -290,8 +290,8 @@ public class PlayerActivity extends AppCompatActivity {
         // The layout is full-screen, so the back button is pushed down by the status bar height
         // plus 20sdp.
         int leftMargin = getResources().getDimensionPixelSize(R.dimen._25sdp);
-        int sbHeight = Utils.getStatusBarHeight(this);
-        int topMargin = sbHeight + getResources().getDimensionPixelSize(R.dimen._20sdp);
+        int statusBarHeight = Utils.getStatusBarHeight(this);
+        int topMargin = statusBarHeight + getResources().getDimensionPixelSize(R.dimen._20sdp);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);

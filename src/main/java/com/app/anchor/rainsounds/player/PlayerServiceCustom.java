@@ -525,8 +525,8 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
     }
 
     public final class ServiceHandler extends Handler {
-        public ServiceHandler(Looper l) {
-            super(l);
+        public ServiceHandler(Looper looper) {
+            super(looper);
         }
 
         @Override
@@ -557,18 +557,18 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
                         // getFile, getSoundIconList and getVolume are read as parallel lists by index.
                         // Each must be at least as long as getFile.
                         for (int i = 0; i < mapping.getFile().size(); i++) {
-                            String s = mapping.getFile().get(i);
+                            String fileName = mapping.getFile().get(i);
 
                             // getIdentifier returns 0 when no raw resource has this name.
-                            int id = getResources().getIdentifier(s, "raw", getPackageName());
+                            int id = getResources().getIdentifier(fileName, "raw", getPackageName());
 
                             list.add(id);
 
                             Sound sound = new Sound();
-                            sound.setName(s);
+                            sound.setName(fileName);
                             sound.setIcon(mapping.getSoundIconList().get(i));
                             sounds.add(sound);
-                            volumes.put(s, mapping.getVolume().get(i));
+                            volumes.put(fileName, mapping.getVolume().get(i));
                         }
                         // This overload only fills players. The sounds and volumes entries were added
                         // in the loop above.

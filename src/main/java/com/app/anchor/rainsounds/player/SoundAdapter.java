@@ -49,25 +49,25 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundHolder>
 
     @Override
     public void onBindViewHolder(final SoundHolder holder, int position) {
-        String s = soundFiles.get(position);
-        String ic = iconNames.get(position);
-        int vol = volumes.get(position);
-        holder.soundName = s;
+        String soundFile = soundFiles.get(position);
+        String iconName = iconNames.get(position);
+        int volume = volumes.get(position);
+        holder.soundName = soundFile;
 
 
         // getIdentifier returns 0 for an unknown name, and getDrawable(0) then throws. The rethrow
         // carries the icon name.
-        int drawableResourceId = holder.resources.getIdentifier(ic, "drawable", activity.getPackageName());
+        int drawableResourceId = holder.resources.getIdentifier(iconName, "drawable", activity.getPackageName());
         try {
             holder.iconView.setImageDrawable(holder.resources.getDrawable(drawableResourceId));
         } catch (Exception e) {
 
-            throw new RuntimeException("drawable: " + ic, e);
+            throw new RuntimeException("drawable: " + iconName, e);
         }
 
         // The seek bar is INVISIBLE rather than GONE, so the plus item keeps the same height as
         // sound items.
-        if (vol == -1) {
+        if (volume == -1) {
             holder.plusLayout.setVisibility(View.VISIBLE);
             holder.soundLayout.setVisibility(View.GONE);
             holder.seekBar.setVisibility(View.INVISIBLE);
@@ -75,7 +75,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundHolder>
             holder.seekBar.setVisibility(View.VISIBLE);
             holder.soundLayout.setVisibility(View.VISIBLE);
             holder.plusLayout.setVisibility(View.GONE);
-            holder.seekBar.setProgress(vol);
+            holder.seekBar.setProgress(volume);
 
         }
 
