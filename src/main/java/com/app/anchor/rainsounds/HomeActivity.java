@@ -406,14 +406,14 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
                 if (!Utils.isInternetAvailable(HomeActivity.this)) {
                     // Remembers the failed attempt so the next tap reloads the ad.
                     waitingForInternet = true;
-                    final CustomDialog enableInternal = new CustomDialog(HomeActivity.this, R.layout.dialog_enable_internal);
-                    enableInternal.setCancelable(true);
-                    enableInternal.show();
-                    TextView yes = enableInternal.findViewById(R.id.yes);
+                    final CustomDialog internetCheckDialog = new CustomDialog(HomeActivity.this, R.layout.dialog_enable_internal);
+                    internetCheckDialog.setCancelable(true);
+                    internetCheckDialog.show();
+                    TextView yes = internetCheckDialog.findViewById(R.id.yes);
                     yes.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            enableInternal.dismiss();
+                            internetCheckDialog.dismiss();
                         }
                     });
                 } else {
@@ -421,16 +421,16 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
                         dialog.dismiss();
                         rewardedVideoAd.show();
                     } else if (!rewardedVideoAd.isLoaded()) {
-                        final CustomDialog enableInternal = new CustomDialog(HomeActivity.this, R.layout.dialog_enable_internal);
-                        enableInternal.setCancelable(true);
-                        enableInternal.show();
-                        TextView quitMsg = enableInternal.findViewById(R.id.quitMsg);
+                        final CustomDialog internetLoadDialog = new CustomDialog(HomeActivity.this, R.layout.dialog_enable_internal);
+                        internetLoadDialog.setCancelable(true);
+                        internetLoadDialog.show();
+                        TextView quitMsg = internetLoadDialog.findViewById(R.id.quitMsg);
                         quitMsg.setText(HomeActivity.this.getString(R.string.ad_loading));
-                        TextView yes = enableInternal.findViewById(R.id.yes);
+                        TextView yes = internetLoadDialog.findViewById(R.id.yes);
                         yes.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                enableInternal.dismiss();
+                                internetLoadDialog.dismiss();
                             }
                         });
                     }
@@ -550,7 +550,7 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
     }
 
     @Override

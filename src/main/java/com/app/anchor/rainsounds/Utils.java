@@ -40,7 +40,7 @@ public class Utils {
      * Takes milliseconds. Hours show only from one hour up, and wrap at 24. For example, 3 725 000
      * ms gives "1:02:05", 125 000 ms gives "02:05", and 90 000 s gives "1:00:00".
      */
-    public static String convertSecondsToHMmSs(long millis) {
+    public static String convertMillisToHMmSs(long millis) {
         int seconds = (int) (millis / 1000);
         long second = seconds % 60;
         if (seconds >= 3600) {

@@ -220,7 +220,7 @@ public class CustomMixTest extends AppTestBase {
         assertTrue(add.isFinishing());
         assertEquals(1, app.getDaoSession().getFavoriteEntityDao().count());
         // The list that opened empty drops its placeholder for the new favourite.
-        emptyList.onActivityResult(FavoriteActivity.FAV_Add_CODE, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        emptyList.onActivityResult(FavoriteActivity.FAV_ADD_CODE, Activity.RESULT_OK, shadowOf(add).getResultIntent());
         assertEquals(View.GONE, emptyList.noFavorite.getVisibility());
 
         // Another mix, then the favourite is picked from the list.

@@ -32,12 +32,12 @@ public class FavoriteEntityDao extends AbstractDao<FavoriteEntity, Long> {
      * Instantiates a new favorite entity dao.
      *
      * @param daoConfig the dao config
-     * @param dbConf the db conf
+     * @param daoSession the dao session
      */
     public FavoriteEntityDao(
             DaoConfig daoConfig,
-            DaoSession dbConf) {
-        super(daoConfig, dbConf);
+            DaoSession daoSession) {
+        super(daoConfig, daoSession);
     }
 
     /**

@@ -65,7 +65,7 @@ public class FavoriteActivity extends AppCompatActivity {
     /**
      * Request code for the add screen; onActivityResult ignores results with any other code.
      */
-    public static final int FAV_Add_CODE = 703;
+    public static final int FAV_ADD_CODE = 703;
     public FavoriteEntityDao favoriteDao;
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
@@ -191,7 +191,7 @@ public class FavoriteActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // State changes only for an OK result with data; anything else keeps the current mapping
         // and isPlaying.
-        if (requestCode == FAV_Add_CODE) {
+        if (requestCode == FAV_ADD_CODE) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     this.isPlaying = data.getBooleanExtra("isPlaying", false);
@@ -414,7 +414,7 @@ public class FavoriteActivity extends AppCompatActivity {
     /**
      * Called when the native ad failed to load; requests it again.
      */
-    public static void retryLoadAd(FavoriteActivity f) {
-        f.loadNativeAd();
+    public static void retryLoadAd(FavoriteActivity activity) {
+        activity.loadNativeAd();
     }
 }

@@ -310,11 +310,11 @@ public class MainGridFragment extends AbstractFragment {
     /**
      * Every value except 15 opens PlayerActivity. 15 is ignored.
      */
-    public void onItemClick(int textPosition) {
-        if (textPosition != 15) {
+    public void onItemClick(int index) {
+        if (index != 15) {
             EventBus.getDefault().post(new Events.CustomPlayerServiceExit());
             Intent intent = new Intent(homeActivity, PlayerActivity.class);
-            intent.putExtra("index", textPosition);
+            intent.putExtra("index", index);
             startActivityForResult(intent, MAIN_REQ_CODE);
         }
     }
@@ -330,7 +330,7 @@ public class MainGridFragment extends AbstractFragment {
             player.setVisibility(View.GONE);
         } else {
             timerTvLayout.setVisibility(View.VISIBLE);
-            timerTv.setText(Utils.convertSecondsToHMmSs(event.millis));
+            timerTv.setText(Utils.convertMillisToHMmSs(event.millis));
         }
     }
 

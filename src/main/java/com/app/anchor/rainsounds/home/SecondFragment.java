@@ -449,7 +449,7 @@ public class SecondFragment extends AbstractFragment {
     /**
      * Toggles one sound. Any selection or deselection also resumes a paused service.
      */
-    public void updateSelection(final Sound sound, int givenInitialPosition, int givenPlayPauseAlpha) {
+    public void updateSelection(final Sound sound, int position, int adapterIndex) {
         boolean selected = true;
 
         EventBus.getDefault().post(new Events.PlayerServiceExit());
@@ -618,15 +618,15 @@ public class SecondFragment extends AbstractFragment {
         toast.show();
     }
 
-    public void seekBarUpdated(String selectedSoundName, int levely) {
+    public void seekBarUpdated(String selectedSoundName, int level) {
         if (serviceBound) {
-            playerService.updateVolume(selectedSoundName, levely);
+            playerService.updateVolume(selectedSoundName, level);
 
             // The volume is stored only when the name is in the mix, but the mix is saved on every
             // call.
             int indexSelectedSoundName = mapping.getFile().indexOf(selectedSoundName);
             if (indexSelectedSoundName != -1) {
-                mapping.getVolume().set(indexSelectedSoundName, levely);
+                mapping.getVolume().set(indexSelectedSoundName, level);
             }
             mapping.saveObject(homeActivity);
 
@@ -688,7 +688,7 @@ public class SecondFragment extends AbstractFragment {
         } else {
             timerTvLayout.setVisibility(View.VISIBLE);
             timerDot.setVisibility(View.VISIBLE);
-            timerTv.setText(Utils.convertSecondsToHMmSs(event.millis));
+            timerTv.setText(Utils.convertMillisToHMmSs(event.millis));
         }
     }
 

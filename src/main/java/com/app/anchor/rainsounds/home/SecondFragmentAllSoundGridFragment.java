@@ -113,12 +113,12 @@ public class SecondFragmentAllSoundGridFragment extends Fragment {
         return parentFragment.getSelectedSoundNames();
     }
 
-    public void updateSelection(Sound sound, int initialPosition, int playPauseAlpha) {
-        parentFragment.updateSelection(sound, initialPosition, playPauseAlpha);
+    public void updateSelection(Sound sound, int position, int adapterIndex) {
+        parentFragment.updateSelection(sound, position, adapterIndex);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEventExit(Events.NotifyViewPagerFragmentsSecondFragment event) {
+    public void onMessageEventNotifyViewPagerFragments(Events.NotifyViewPagerFragmentsSecondFragment event) {
         if (soundAdapter != null) {
             // Rebinds every cell so selection marks follow changes made in SecondFragment.
             soundAdapter.notifyDataSetChanged();

@@ -17,7 +17,7 @@ public class KenBurnTransitionGenerator implements TransitionGenerator {
     public boolean reverse;
     public float minRectFactor = 1.0f;
 
-    public void SetMinRectFactor(float minFactor) {
+    public void setMinRectFactor(float minFactor) {
         this.minRectFactor = minFactor;
     }
 
@@ -39,10 +39,10 @@ public class KenBurnTransitionGenerator implements TransitionGenerator {
         float dx = minRectFactor * fittedRect.width();
         float dy = minRectFactor * fittedRect.height();
 
-        int randomX = (int)(textureRect.width() - dx);
-        int randomY = (int)(textureRect.height() - dy);
+        int left = (int)(textureRect.width() - dx);
+        int top = (int)(textureRect.height() - dy);
 
-        return new RectF(randomX, randomY, randomX + dx, randomY + dy);
+        return new RectF(left, top, left + dx, top + dy);
     }
 
     @Override

@@ -359,7 +359,7 @@ public class PlayerActivity extends AppCompatActivity {
         } else {
             timerTvLayout.setVisibility(View.VISIBLE);
             timerDot.setVisibility(View.VISIBLE);
-            timerTv.setText(Utils.convertSecondsToHMmSs(event.millis));
+            timerTv.setText(Utils.convertMillisToHMmSs(event.millis));
         }
     }
 

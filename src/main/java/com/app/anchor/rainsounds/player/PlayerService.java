@@ -312,7 +312,7 @@ public class PlayerService extends Service implements AudioManager.OnAudioFocusC
         for (RemoteViews views : new RemoteViews[]{notificationView, bigNotificationView}) {
             views.setViewVisibility(R.id.timerLayout, millisUntilFinished == -1 ? View.GONE : View.VISIBLE);
             if (millisUntilFinished != -1) {
-                views.setTextViewText(R.id.timerTv, Utils.convertSecondsToHMmSs(millisUntilFinished));
+                views.setTextViewText(R.id.timerTv, Utils.convertMillisToHMmSs(millisUntilFinished));
             }
         }
         updateNotification();

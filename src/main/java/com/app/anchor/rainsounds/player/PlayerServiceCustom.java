@@ -504,8 +504,8 @@ public class PlayerServiceCustom extends Service implements AudioManager.OnAudio
 
                 notificationView.setViewVisibility(R.id.timerLayout, View.VISIBLE);
                 bigNotificationView.setViewVisibility(R.id.timerLayout, View.VISIBLE);
-                notificationView.setTextViewText(R.id.timerTv, Utils.convertSecondsToHMmSs(millisUntilFinished));
-                bigNotificationView.setTextViewText(R.id.timerTv, Utils.convertSecondsToHMmSs(millisUntilFinished));
+                notificationView.setTextViewText(R.id.timerTv, Utils.convertMillisToHMmSs(millisUntilFinished));
+                bigNotificationView.setTextViewText(R.id.timerTv, Utils.convertMillisToHMmSs(millisUntilFinished));
             }
             if (playing) {
                 bigNotificationView.setImageViewResource(R.id.play, R.drawable.pause_notif);

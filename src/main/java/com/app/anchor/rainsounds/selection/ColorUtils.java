@@ -22,14 +22,14 @@ public final class ColorUtils {
         float b = l;
         if (s != 0) {
             // These are the upper and lower channel bounds. For example, l=0.25 and s=0.5 give
-            // temp1=0.375 and temp2=0.125.
-            float temp1 = l < 0.5f ? (l * (1 + s)) : ((l + s) - (l * s));
-            float temp2 = (2 * l) - temp1;
+            // high=0.375 and low=0.125.
+            float high = l < 0.5f ? (l * (1 + s)) : ((l + s) - (l * s));
+            float low = (2 * l) - high;
             // The three channels sample the hue shifted by +1/3, 0 and -1/3. hueToRgb wraps any
             // shifted value back into [0, 1].
-            r = hueToRgb(temp2, temp1, h + 1f / 3f);
-            g = hueToRgb(temp2, temp1, h);
-            b = hueToRgb(temp2, temp1, h - 1f / 3f);
+            r = hueToRgb(low, high, h + 1f / 3f);
+            g = hueToRgb(low, high, h);
+            b = hueToRgb(low, high, h - 1f / 3f);
         }
         // Casting truncates, so 0.999 becomes 254, not 255.
         return Color.rgb((int) (r * 255), (int) (g * 255), (int) (b * 255));
@@ -113,22 +113,22 @@ public final class ColorUtils {
     }
 
     /**
-     * temp1 is the low bound and temp2 the high one. The result rises over the first sixth, holds
-     * until 1/2, falls until 2/3, then stays low.
+     * The result rises from low to high over the first sixth of hue, holds until 1/2, falls until
+     * 2/3, then stays low.
      */
-    public static float hueToRgb(float temp1, float temp2, float temp3) {
-        if (temp3 < 0)
-            temp3 += 1f;
-        if (temp3 > 1)
-            temp3 -= 1f;
+    public static float hueToRgb(float low, float high, float hue) {
+        if (hue < 0)
+            hue += 1f;
+        if (hue > 1)
+            hue -= 1f;
 
-        if (temp3 < 1f / 6f)
-            return temp1 + (temp2 - temp1) * 6f * temp3;
-        else if (temp3 < 1f / 2f)
-            return temp2;
-        else if (temp3 < 2f / 3f)
-            return temp1 + ((temp2 - temp1) * ((2f / 3f) - temp3) * 6f);
+        if (hue < 1f / 6f)
+            return low + (high - low) * 6f * hue;
+        else if (hue < 1f / 2f)
+            return high;
+        else if (hue < 2f / 3f)
+            return low + ((high - low) * ((2f / 3f) - hue) * 6f);
         else
-            return temp1;
+            return low;
     }
 }
