@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -352,12 +351,12 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
             iconView.setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
         adView.setIconView(iconView);
 
-        ImageView imageView = (ImageView) adView.findViewById(R.id.ad_imageFull);
+        ImageView imageView = adView.findViewById(R.id.ad_imageFull);
         adView.setImageView(imageView);
 
         TextView ctaView = adView.findViewById(R.id.btn_click);
         ctaView.setText(unifiedNativeAd.getCallToAction());
-        adView.setCallToActionView((FrameLayout) adView.findViewById(R.id.actionFrame));
+        adView.setCallToActionView(adView.findViewById(R.id.actionFrame));
 
         // Runs after the body view's next layout pass.
         body.post(new NativeAdBindRunnable(homeActivity, body, adView, unifiedNativeAd));
@@ -508,7 +507,7 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
         }
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.toast,
-                (ViewGroup) findViewById(R.id.toast_layout_root));
+                findViewById(R.id.toast_layout_root));
         TextView text = layout.findViewById(R.id.text);
         text.setText(resource);
         toast = new Toast(getApplicationContext());

@@ -34,6 +34,7 @@ import butterknife.OnClick;
 import com.app.anchor.rainsounds.AbstractFragment;
 import com.app.anchor.rainsounds.ApplicationMain;
 import com.app.anchor.rainsounds.Events;
+import com.app.anchor.rainsounds.HomeActivity;
 import com.app.anchor.rainsounds.Utils;
 import com.app.anchor.rainsounds.dialogs.CustomDialog;
 import com.app.anchor.rainsounds.model.Mapping;
@@ -273,7 +274,7 @@ public class SecondFragment extends AbstractFragment {
         if (mapping != null && !mapping.getFile().isEmpty()) {
             Intent intent = new Intent(homeActivity, FavoriteAddActivity.class);
             intent.putExtra("mapping", (Parcelable) mapping);
-            startActivityForResult(intent, 703);
+            startActivityForResult(intent, FavoriteActivity.FAV_ADD_CODE);
         } else {
             showToast(R.string.select_a_sound, R.drawable.ic_circle_cross);
         }
@@ -295,7 +296,7 @@ public class SecondFragment extends AbstractFragment {
 
         // Both favorite screens may return "mapping" and "isPlaying". Every other request code
         // with RESULT_OK is handled as a timer result.
-        if (requestCode == 703 || requestCode == FAV_REQ_CODE) {
+        if (requestCode == FavoriteActivity.FAV_ADD_CODE || requestCode == FAV_REQ_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 Mapping newMapping = data.getParcelableExtra("mapping");
 
@@ -484,7 +485,7 @@ public class SecondFragment extends AbstractFragment {
 
         if (selected) {
             // Without the reward only a few sounds can be combined
-            if (!Prefs.getBoolean("REWARD_SOUND", false) && selectionAdapter.getItemCount() >= 3) {
+            if (!Prefs.getBoolean(HomeActivity.REWARD_SOUND, false) && selectionAdapter.getItemCount() >= 3) {
                 final CustomDialog dialog = new CustomDialog(homeActivity, R.layout.dialog_show_reward);
                 dialog.setCancelable(true);
                 dialog.show();

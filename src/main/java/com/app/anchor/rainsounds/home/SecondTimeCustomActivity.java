@@ -39,7 +39,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -239,7 +238,7 @@ public class SecondTimeCustomActivity extends AppCompatActivity {
         }
 
         LayoutInflater inflater = getLayoutInflater();
-        final View toastView = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_layout_root));
+        final View toastView = inflater.inflate(R.layout.toast, findViewById(R.id.toast_layout_root));
 
         TextView text = toastView.findViewById(R.id.text);
         text.setText(R.string.alarm_set_for);
@@ -305,24 +304,24 @@ public class SecondTimeCustomActivity extends AppCompatActivity {
      * impressions. setNativeAd is called last, after every asset is registered.
      */
     public static void populateAdView(SecondTimeCustomActivity activity, UnifiedNativeAd ad, UnifiedNativeAdView view) {
-        view.setMediaView((MediaView) view.findViewById(R.id.ad_media));
-        TextView titleView = (TextView) view.findViewById(R.id.tv_title);
+        view.setMediaView(view.findViewById(R.id.ad_media));
+        TextView titleView = view.findViewById(R.id.tv_title);
         titleView.setText(ad.getHeadline());
         view.setHeadlineView(titleView);
-        TextView descView = (TextView) view.findViewById(R.id.tv_desc);
+        TextView descView = view.findViewById(R.id.tv_desc);
         // A marquee-ellipsized TextView scrolls only while it is selected.
         descView.setSelected(true);
         descView.setText(ad.getBody());
         view.setBodyView(descView);
-        ImageView iconView = (ImageView) view.findViewById(R.id.iv_icon);
+        ImageView iconView = view.findViewById(R.id.iv_icon);
         // Without an icon, the view keeps whatever the layout gives it.
         if (ad.getIcon() != null) {
             iconView.setImageDrawable(ad.getIcon().getDrawable());
         }
         view.setIconView(iconView);
-        view.setImageView((ImageView) view.findViewById(R.id.ad_imageFull));
+        view.setImageView(view.findViewById(R.id.ad_imageFull));
         ((TextView) view.findViewById(R.id.btn_click)).setText(ad.getCallToAction());
-        view.setCallToActionView((FrameLayout) view.findViewById(R.id.actionFrame));
+        view.setCallToActionView(view.findViewById(R.id.actionFrame));
         descView.post(new AdPopulateRunnable(activity, descView, view, ad));
         view.setNativeAd(ad);
     }

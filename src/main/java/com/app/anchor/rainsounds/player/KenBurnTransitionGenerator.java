@@ -10,7 +10,7 @@ import com.flaviofaria.kenburnsview.TransitionGenerator;
 public class KenBurnTransitionGenerator implements TransitionGenerator {
     public static final Interpolator linearInterpolator = new LinearInterpolator();
 
-    public long duration = (long) 35000;
+    public long duration = 35000;
     public RectF lastRect;
     public Transition currentTransition;
     public Interpolator interpolator = linearInterpolator;

@@ -46,7 +46,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -454,26 +453,26 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     public static void populateAdView(PlayerActivity activity, UnifiedNativeAd ad, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
-        TextView headlineView = (TextView) adView.findViewById(R.id.tv_title);
+        TextView headlineView = adView.findViewById(R.id.tv_title);
         headlineView.setText(ad.getHeadline());
         adView.setHeadlineView(headlineView);
 
-        TextView bodyView = (TextView) adView.findViewById(R.id.tv_desc);
+        TextView bodyView = adView.findViewById(R.id.tv_desc);
         bodyView.setSelected(true);
         bodyView.setText(ad.getBody());
         adView.setBodyView(bodyView);
 
-        ImageView iconView = (ImageView) adView.findViewById(R.id.iv_icon);
+        ImageView iconView = adView.findViewById(R.id.iv_icon);
         if (ad.getIcon() != null) {
             iconView.setImageDrawable(ad.getIcon().getDrawable());
         }
         adView.setIconView(iconView);
 
-        adView.setImageView((ImageView) adView.findViewById(R.id.ad_imageFull));
+        adView.setImageView(adView.findViewById(R.id.ad_imageFull));
         ((TextView) adView.findViewById(R.id.btn_click)).setText(ad.getCallToAction());
-        adView.setCallToActionView((FrameLayout) adView.findViewById(R.id.actionFrame));
+        adView.setCallToActionView(adView.findViewById(R.id.actionFrame));
 
         bodyView.post(new NativeAdPopulator(activity, bodyView, adView, ad));
         // Asset views must be registered before setNativeAd, so this call stays last.

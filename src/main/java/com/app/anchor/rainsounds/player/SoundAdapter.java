@@ -105,7 +105,6 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundHolder>
             super(itemView);
             iconView = itemView.findViewById(R.id.soundIv);
             seekBar = itemView.findViewById(R.id.seekBar);
-            AppCompatImageView plusIv = itemView.findViewById(R.id.plusIv);
             soundLayout = itemView.findViewById(R.id.soundIvLayout);
             plusLayout = itemView.findViewById(R.id.plusIvLayout);
             soundLayout.setOnClickListener(this);

@@ -13,7 +13,6 @@ import com.app.anchor.rainsounds.ApplicationMain;
 import com.app.anchor.rainsounds.model.Mapping;
 import com.app.anchor.rainsounds.model.Sound;
 import com.app.anchor.rainsounds.player.PlayerServiceConnection;
-import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.dranovio.rain.relax.meditation.concentrate.R;
 
@@ -51,7 +50,7 @@ public class SelectionActivity extends AppCompatActivity {
                 return titles.length;
             }
         });
-        new TabLayoutMediator((TabLayout) findViewById(R.id.tabLayout), viewPager,
+        new TabLayoutMediator(findViewById(R.id.tabLayout), viewPager,
                 (tab, position) -> tab.setText(titles[position])).attach();
         findViewById(R.id.backButton).setOnClickListener(v -> onBackPressed());
     }
