@@ -26,8 +26,7 @@ public class Utils {
         // over 500 ms.
         float factor = selectedItem == 0 ? 0.7f : 0.5f;
         CustomSpringInterpolator customSpringInterpolator = new CustomSpringInterpolator(factor);
-        AnimatorSet animatorSet;
-        animatorSet = new AnimatorSet();
+        AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setInterpolator(customSpringInterpolator);
         ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(v, "translationY", new float[]{0
                 , context.getResources().getDimensionPixelSize(R.dimen._10sdp)});

@@ -323,20 +323,15 @@ public class FavoriteActivity extends AppCompatActivity {
      * to views already registered.
      */
     public static void populateAdView(FavoriteActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        View headlineView;
-        TextView bodyView;
-        View callToActionView;
-        View adMediaView;
-
-        adMediaView = unifiedNativeAdView.findViewById(R.id.ad_media);
+        View adMediaView = unifiedNativeAdView.findViewById(R.id.ad_media);
         // The ad_media view must be a MediaView, or this cast throws ClassCastException.
         unifiedNativeAdView.setMediaView((MediaView) adMediaView);
 
-        headlineView = unifiedNativeAdView.findViewById(R.id.tv_title);
+        View headlineView = unifiedNativeAdView.findViewById(R.id.tv_title);
         ((TextView) headlineView).setText(nativeAd.getHeadline());
         unifiedNativeAdView.setHeadlineView(headlineView);
 
-        bodyView = unifiedNativeAdView.findViewById(R.id.tv_desc);
+        TextView bodyView = unifiedNativeAdView.findViewById(R.id.tv_desc);
         bodyView.setSelected(true);
         bodyView.setText(nativeAd.getBody());
         unifiedNativeAdView.setBodyView(bodyView);
@@ -349,7 +344,7 @@ public class FavoriteActivity extends AppCompatActivity {
         unifiedNativeAdView.setIconView(imageView);
         unifiedNativeAdView.setImageView(unifiedNativeAdView.findViewById(R.id.ad_imageFull));
 
-        callToActionView = unifiedNativeAdView.findViewById(R.id.btn_click);
+        View callToActionView = unifiedNativeAdView.findViewById(R.id.btn_click);
         ((TextView) callToActionView).setText(nativeAd.getCallToAction());
         // Clicks on actionFrame, not btn_click itself, count as the call to action.
         unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.actionFrame));
