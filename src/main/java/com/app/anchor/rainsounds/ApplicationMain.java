@@ -266,10 +266,10 @@ public class ApplicationMain extends Application {
     /**
      * Linear search by id; returns null when no mapping has that id.
      */
-    public Mapping getSoundMapping(int mapping) {
+    public Mapping getSoundMapping(int id) {
         loadMappings();
         for (Mapping m : playerMapping.getMapping()) {
-            if (m.getId() == mapping)
+            if (m.getId() == id)
                 return m;
         }
         return null;
@@ -278,10 +278,10 @@ public class ApplicationMain extends Application {
     /**
      * Same lookup, but on the copy that keeps the file's original values.
      */
-    public Mapping getSoundMappingOriginal(int mapping) {
+    public Mapping getSoundMappingOriginal(int id) {
         loadMappings();
         for (Mapping m : originalPlayerMapping.getMapping()) {
-            if (m.getId() == mapping)
+            if (m.getId() == id)
                 return m;
         }
         return null;

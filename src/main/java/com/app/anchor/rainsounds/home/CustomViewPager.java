@@ -21,8 +21,8 @@ public class CustomViewPager extends ViewPager {
         super(context);
     }
 
-    public void disableScroll(Boolean b) {
-        scrollDisabled = b;
+    public void disableScroll(Boolean disabled) {
+        scrollDisabled = disabled;
     }
 
     @Override
