@@ -225,6 +225,12 @@ public class ScenePlayerTest extends AppTestBase {
         click(picker.findViewById(R.id.buttonSave));
         idleFor(1000);
         assertEquals("01:59", player.timerTv.getText().toString());
+        assertTrue(shadowOf(picker).getResultIntent().getBooleanExtra("started", false));
+        // Saved while the service is away, no timer is set and none is reported.
+        TimerCustomActivity away = Robolectric.buildActivity(TimerCustomActivity.class).setup().get();
+        away.scene.onServiceDisconnected(null);
+        click(away.findViewById(R.id.buttonSave));
+        assertFalse(shadowOf(away).getResultIntent().getBooleanExtra("started", true));
         TimerActivity off = Robolectric.buildActivity(TimerActivity.class).setup().get();
         idle();
         click(off.findViewById(R.id.off));

@@ -29,6 +29,6 @@ public class TimerCustomActivity extends SecondTimeCustomActivity {
             scene.service.setTimer(hours * (long) 1000 * 60 * 60 + minutes * (long) 1000 * 60);
             showToast();
         }
-        finishWithResult(true);
+        finishWithResult(scene.bound);
     }
 }
