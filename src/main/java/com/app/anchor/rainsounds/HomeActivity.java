@@ -196,6 +196,8 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
             rewardedVideoAd.destroy(this);
         if (nativeAd != null)
             nativeAd.destroy();
+        if (exitDialog != null && exitDialog.nativeAd != null)
+            exitDialog.nativeAd.destroy();
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.app.anchor.rainsounds.HomeActivity;
 import com.app.anchor.rainsounds.Utils;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.dranovio.rain.relax.meditation.concentrate.R;
 
@@ -24,6 +25,7 @@ import com.dranovio.rain.relax.meditation.concentrate.R;
 public class AdmobDialog extends AppCompatDialog {
     public Activity activity;
     public FrameLayout nativeBanner;
+    public UnifiedNativeAd nativeAd;
 
     public AdmobDialog(Activity activity) {
         super(activity);
@@ -53,6 +55,7 @@ public class AdmobDialog extends AppCompatDialog {
         if (!Utils.isInternetAvailable(activity) || !(activity instanceof HomeActivity)) return;
         new AdLoader.Builder(activity, ApplicationMain.NATIVE_ADVANCED_AD_UNIT_ID_DIALOG)
                 .forUnifiedNativeAd(ad -> {
+                    nativeAd = ad;
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
                     HomeActivity.populateNativeAdView((HomeActivity) activity, ad, adView);
                     nativeBanner.removeAllViews();
